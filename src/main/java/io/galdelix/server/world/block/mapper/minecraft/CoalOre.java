@@ -1,0 +1,23 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+@RegisterInfo( id = 73 )
+public class CoalOre implements BlockStateMapper {
+
+    /**
+     * Has no state keys, so every input, null included, gives 965.
+     */
+    @Override
+    public int map( Map<String, Object> input ) {
+        if ( input == null ) {
+            return 965;
+        }
+
+        return 965;
+    }
+
+}

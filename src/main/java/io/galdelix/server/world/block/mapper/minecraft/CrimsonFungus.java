@@ -1,0 +1,23 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+/**
+ * This block has one state, so every input, null included, maps to 3479.
+ */
+@RegisterInfo(id = 99)
+public class CrimsonFungus implements BlockStateMapper {
+    @Override
+    public int map(Map<String, Object> input) {
+  if (input == null) {
+    return 3479;
+  }
+  return 3479;
+    }
+
+
+
+}

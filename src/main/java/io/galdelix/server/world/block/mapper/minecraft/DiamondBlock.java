@@ -1,0 +1,23 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+/**
+ * Has one state: every input, including null, maps to 3736.
+ */
+@RegisterInfo(id = 127)
+public class DiamondBlock implements BlockStateMapper {
+
+	@Override
+	public int map( final Map<String, Object> input ) {
+		if ( input == null ) {
+			return 3736;
+		}
+
+		return 3736;
+	}
+
+}

@@ -1,0 +1,23 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+@RegisterInfo(id = 362)
+public class NetherBrick implements BlockStateMapper {
+    
+    /**
+     * The input is ignored, and the result is always 4737.
+     */
+    @Override
+    public int map(Map<String, Object> input) {
+        if (input == null) {
+            return 4737;
+        }
+        
+        return 4737;
+    }
+    
+}

@@ -1,0 +1,21 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+@RegisterInfo( id = 425 )
+public class RedstoneBlock implements BlockStateMapper {
+    /**
+     * This block has only one state, so every input, including null, maps to 5451.
+     */
+    @Override
+    public int map(Map<String, Object> input) {
+        if ( input == null ) {
+            return 5451;
+        }
+
+        return 5451;
+    }
+}
