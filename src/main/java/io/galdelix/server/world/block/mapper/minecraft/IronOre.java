@@ -1,0 +1,23 @@
+package io.galdelix.server.world.block.mapper.minecraft;
+
+import io.galdelix.server.registry.RegisterInfo;
+import io.galdelix.server.world.block.mapper.BlockStateMapper;
+
+import java.util.Map;
+
+@RegisterInfo( id = 314 )
+public class IronOre implements BlockStateMapper {
+
+    /**
+     * Has no state keys, so every input, null included, gives 4286.
+     */
+    @Override
+    public int map( Map<String, Object> input ) {
+        if ( input == null ) {
+            return 4286;
+        }
+
+        return 4286;
+    }
+
+}
