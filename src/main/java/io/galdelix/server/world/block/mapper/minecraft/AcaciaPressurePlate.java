@@ -6,7 +6,7 @@ import io.galdelix.server.world.block.mapper.BlockStateMapper;
 import java.util.Map;
 
 /**
- * Maps redstone_signal 0..15 to ids 60..383, as id = 60 + signal. Any other signal gives -1.
+ * Maps redstone_signal 0..15 to ids 60..75, as id = 60 + signal. Any other signal gives -1.
  */
 @RegisterInfo( id = 3 )
 public class AcaciaPressurePlate implements BlockStateMapper {

@@ -6,7 +6,7 @@ import io.galdelix.server.world.block.mapper.BlockStateMapper;
 import java.util.Map;
 
 /**
- * Maps redstone_signal 0..15 to ids 4388..383, as id = 4388 + signal. Any other signal gives -1.
+ * Maps redstone_signal 0..15 to ids 4388..4403, as id = 4388 + signal. Any other signal gives -1.
  */
 @RegisterInfo( id = 321 )
 public class JunglePressurePlate implements BlockStateMapper {

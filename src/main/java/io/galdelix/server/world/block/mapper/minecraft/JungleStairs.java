@@ -9,7 +9,7 @@ import java.util.Map;
 public class JungleStairs implements BlockStateMapper {
     
     /**
-     * Ids run 4404..4773 as 4404 + 4 * upside_down_bit + weirdo_direction. For example, bit 0 with
+     * Ids run 4404..4411 as 4404 + 4 * upside_down_bit + weirdo_direction. For example, bit 0 with
      * direction 2 gives 4406. A null map returns 4411, absent keys act as 0, and out-of-range
      * values return -1.
      */

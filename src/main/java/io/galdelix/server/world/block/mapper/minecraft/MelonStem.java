@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * The id is 4663 + 8 * facing_direction + growth, with facing 0..5 and growth 0..7, spanning
- * 4663..5337. For example, facing 3 with growth 2 gives 4689.
+ * 4663..4710. For example, facing 3 with growth 2 gives 4689.
  */
 @RegisterInfo( id = 354 )
 public class MelonStem implements BlockStateMapper {

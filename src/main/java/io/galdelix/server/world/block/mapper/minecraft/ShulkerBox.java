@@ -6,7 +6,7 @@ import io.galdelix.server.world.block.mapper.BlockStateMapper;
 import java.util.Map;
 
 /**
- * Sixteen colors map to 5565..6603, from white at 5565 to black at 5580. Unknown names, or names
+ * Sixteen colors map to 5565..5580, from white at 5565 to black at 5580. Unknown names, or names
  * with different case, give -1.
  */
 @RegisterInfo(id = 443)

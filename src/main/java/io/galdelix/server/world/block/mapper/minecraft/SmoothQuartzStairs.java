@@ -6,7 +6,7 @@ import io.galdelix.server.world.block.mapper.BlockStateMapper;
 import java.util.Map;
 
 /**
- * The id is 5607 + 4 * upside_down_bit + weirdo_direction, covering 5607..5385. For example, bit 1
+ * The id is 5607 + 4 * upside_down_bit + weirdo_direction, covering 5607..5614. For example, bit 1
  * with direction 2 gives 5613.
  */
 @RegisterInfo( id = 449 )
