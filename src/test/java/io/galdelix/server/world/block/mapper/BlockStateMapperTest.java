@@ -15,6 +15,9 @@ class BlockStateMapperTest {
     private static final int AIR = 9;
     private static final int COBBLESTONE_WALL = 75;
     private static final int LEAVES = 333;
+    private static final int ACACIA_STANDING_SIGN = 5;
+    private static final int STONE_PRESSURE_PLATE = 480;
+    private static final int VINE = 518;
 
     private final SwitchBlockStateMapper registry = new SwitchBlockStateMapper();
 
@@ -37,6 +40,10 @@ class BlockStateMapperTest {
         assertEquals( 3643, map( DARK_OAK_STAIRS, null ) );
         // A missing key takes its default: weirdo_direction counts as 0.
         assertEquals( 3640, map( DARK_OAK_STAIRS, Map.of( "upside_down_bit", (byte) 1 ) ) );
+        // It is the property's first value, 0 for numbers, here too.
+        assertEquals( 84, map( ACACIA_STANDING_SIGN, Map.of() ) );
+        assertEquals( 5926, map( STONE_PRESSURE_PLATE, Map.of() ) );
+        assertEquals( 6255, map( VINE, Map.of() ) );
         // A value the block does not have gives -1.
         assertEquals( -1,
                 map( DARK_OAK_STAIRS, Map.of( "upside_down_bit", (byte) 1, "weirdo_direction", 4 ) ) );
@@ -71,8 +78,8 @@ class BlockStateMapperTest {
 
         @Test
         void missingKeysTakeTheirDefaults() {
-            // cobblestone, post bit 0, every side tall: 967 + 28 * 2 + 84 * 2 + 252 * 2 + 756 * 2.
-            assertEquals( 3207, map( COBBLESTONE_WALL, Map.of() ) );
+            // cobblestone, post bit 0, every side none: the first state.
+            assertEquals( 967, map( COBBLESTONE_WALL, Map.of() ) );
         }
 
         @Test

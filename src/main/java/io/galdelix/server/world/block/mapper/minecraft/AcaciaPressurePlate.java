@@ -19,9 +19,9 @@ public class AcaciaPressurePlate implements BlockStateMapper {
         }
         
         Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
-        // An absent signal gives 71, the id for signal 11, not the 60 of signal 0.
+        // An absent signal gives 60, the id for signal 0.
         if( redstoneSignal == null ) {
-            return 71;
+            return 60;
         }
 
         switch( redstoneSignal ) {

@@ -20,10 +20,9 @@ public class AcaciaStandingSign implements BlockStateMapper {
         }
 
         Integer groundsigndirection = (Integer) input.get( "ground_sign_direction" );
-        // Unlike the other keys here, a missing direction does not count as 0: it yields 95, the
-        // value for direction 11.
+        // A missing direction counts as 0: it yields 84, the value for direction 0.
         if ( groundsigndirection == null ) {
-            return 95;
+            return 84;
         }
 
         switch ( groundsigndirection ) {

@@ -21,9 +21,9 @@ public class Anvil implements BlockStateMapper {
         if ( input == null ) return 160;
 
         String damage = (String) input.get( "damage" );
-        // A missing damage key falls to slightly_damaged, not undamaged, so an empty map yields
-        // 149.
-        if ( damage == null ) return damageslightlydamagedResolver( input );
+        // A missing damage key falls to undamaged, so an empty map yields
+        // 145.
+        if ( damage == null ) return damageundamagedResolver( input );
 
         // The null check above is required because switching on a null String throws
         // NullPointerException. Unknown damage names yield -1.

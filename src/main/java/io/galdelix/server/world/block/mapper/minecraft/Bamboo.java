@@ -22,8 +22,8 @@ public class Bamboo implements BlockStateMapper {
         if ( input == null ) return 172;
 
         Byte agebit = (Byte) input.get( "age_bit" );
-        // Missing keys default to age 0, small_leaves and thick, so an empty map yields 164, not
-        // the lowest id 161.
+        // Missing keys default to age 0, no_leaves and thin, so an empty map yields the lowest
+        // id 161.
         if ( agebit == null ) return agebit0Resolver( input );
 
         switch ( agebit ) {
@@ -37,7 +37,7 @@ public class Bamboo implements BlockStateMapper {
     private int agebit0bambooleafsizesmallleavesResolver( Map<String, Object> input ) {
         // Thin takes the lower id of each pair, so the thick case returns the higher one.
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 164;
+        if ( bamboostalkthickness == null ) return 163;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 164;
@@ -49,7 +49,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit0bambooleafsizelargeleavesResolver( Map<String, Object> input ) {
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 166;
+        if ( bamboostalkthickness == null ) return 165;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 166;
@@ -61,7 +61,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit1Resolver( Map<String, Object> input ) {
         String bambooleafsize = (String) input.get( "bamboo_leaf_size" );
-        if ( bambooleafsize == null ) return agebit1bambooleafsizesmallleavesResolver( input );
+        if ( bambooleafsize == null ) return agebit1bambooleafsizenoleavesResolver( input );
 
         switch ( bambooleafsize ) {
             case "small_leaves": return agebit1bambooleafsizesmallleavesResolver( input );
@@ -74,7 +74,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit0bambooleafsizenoleavesResolver( Map<String, Object> input ) {
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 162;
+        if ( bamboostalkthickness == null ) return 161;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 162;
@@ -86,7 +86,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit0Resolver( Map<String, Object> input ) {
         String bambooleafsize = (String) input.get( "bamboo_leaf_size" );
-        if ( bambooleafsize == null ) return agebit0bambooleafsizesmallleavesResolver( input );
+        if ( bambooleafsize == null ) return agebit0bambooleafsizenoleavesResolver( input );
 
         // Unknown leaf sizes, unknown stalk thicknesses and age values other than 0 and 1 yield
         // -1.
@@ -101,7 +101,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit1bambooleafsizelargeleavesResolver( Map<String, Object> input ) {
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 172;
+        if ( bamboostalkthickness == null ) return 171;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 172;
@@ -113,7 +113,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit1bambooleafsizenoleavesResolver( Map<String, Object> input ) {
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 168;
+        if ( bamboostalkthickness == null ) return 167;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 168;
@@ -125,7 +125,7 @@ public class Bamboo implements BlockStateMapper {
 
     private int agebit1bambooleafsizesmallleavesResolver( Map<String, Object> input ) {
         String bamboostalkthickness = (String) input.get( "bamboo_stalk_thickness" );
-        if ( bamboostalkthickness == null ) return 170;
+        if ( bamboostalkthickness == null ) return 169;
 
         switch ( bamboostalkthickness ) {
             case "thick": return 170;

@@ -17,7 +17,7 @@ public class BambooSapling implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map yields 184 (dark_oak, age 1), but a missing sapling_type falls to jungle.
+        // A null map yields 184 (dark_oak, age 1), but a missing sapling_type falls to oak.
         if ( input == null ) return 184;
 
         Byte agebit = (Byte) input.get( "age_bit" );
@@ -33,7 +33,7 @@ public class BambooSapling implements BlockStateMapper {
 
     private int agebit1Resolver( Map<String, Object> input ) {
         String saplingtype = (String) input.get( "sapling_type" );
-        if ( saplingtype == null ) return 180;
+        if ( saplingtype == null ) return 174;
 
         switch ( saplingtype ) {
             case "jungle": return 180;
@@ -49,7 +49,7 @@ public class BambooSapling implements BlockStateMapper {
 
     private int agebit0Resolver( Map<String, Object> input ) {
         String saplingtype = (String) input.get( "sapling_type" );
-        if ( saplingtype == null ) return 179;
+        if ( saplingtype == null ) return 173;
 
         switch ( saplingtype ) {
             case "jungle": return 179;

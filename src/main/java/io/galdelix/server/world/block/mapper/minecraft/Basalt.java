@@ -12,7 +12,7 @@ import java.util.Map;
 public class Basalt implements BlockStateMapper {
 
     /**
-     * Axis y is 198, x 199 and z 200. A null map or a missing axis gives z, and unknown axes yield
+     * Axis y is 198, x 199 and z 200. A null map gives z, a missing axis y, and unknown axes yield
      * -1.
      */
     @Override
@@ -20,7 +20,7 @@ public class Basalt implements BlockStateMapper {
         if ( input == null ) return 200;
 
         String pillaraxis = (String) input.get( "pillar_axis" );
-        if ( pillaraxis == null ) return 200;
+        if ( pillaraxis == null ) return 198;
 
         switch ( pillaraxis ) {
             case "z": return 200;

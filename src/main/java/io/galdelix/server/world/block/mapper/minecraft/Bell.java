@@ -19,13 +19,13 @@ public int map(Map<String, Object> input) {
 			return 307;
 		}
 		
-		// An absent attachment is treated as "side", so an empty map gives 284 even though
-		// "standing" has the lowest base. The null check must come before the switch because a
+		// An absent attachment is treated as "standing", the lowest base, so an empty map gives
+		// 276. The null check must come before the switch because a
 		// String switch on null throws NullPointerException. Matching is exact and case-sensitive,
 		// and any other string gives -1.
 		String attachment = (String) input.get("attachment");
 		if(attachment == null) {
-			return attachmentSideResolver(input);
+			return attachmentStandingResolver(input);
 		}
 		
 		switch(attachment) {

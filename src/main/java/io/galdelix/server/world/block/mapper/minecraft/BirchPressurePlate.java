@@ -19,9 +19,9 @@ public class BirchPressurePlate implements BlockStateMapper {
         }
         
         Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
-        // An absent signal gives 379, the id for signal 11, not the 368 of signal 0.
+        // An absent signal gives 368, the id for signal 0.
         if( redstoneSignal == null ) {
-            return 379;
+            return 368;
         }
 
         switch( redstoneSignal ) {

@@ -19,9 +19,9 @@ public class BirchStandingSign implements BlockStateMapper {
         }
         
         Integer groundSignDirection = (Integer) input.get( "ground_sign_direction" );
-        // An absent direction gives 403, the id for direction 11, rather than 392.
+        // An absent direction gives 392, the id for direction 0.
         if( groundSignDirection == null ) {
-            return 403;
+            return 392;
         }
 
         switch( groundSignDirection ) {

@@ -7,11 +7,11 @@ import java.util.Map;
 
 @RegisterInfo(id = 39)
 public class BlackstoneWall implements BlockStateMapper {
-    // Resolves east, north, south and west connections, then the post bit; a missing connection counts as "tall", a missing post bit as 0
+    // Resolves east, north, south and west connections, then the post bit; a missing connection counts as "none", a missing post bit as 0
     @Override
     public int map( Map<String, Object> state ) {
         // A null map returns 610, which is all four sides tall with post bit 1. An empty map
-        // instead takes every default and returns 609, so null and empty do not give the same id.
+        // instead takes every default and returns 449, so null and empty do not give the same id.
         if (state == null) {
             return 610;
         }
@@ -23,7 +23,7 @@ public class BlackstoneWall implements BlockStateMapper {
         // This null check has to come before the switch, because switching on a null String throws
         // NullPointerException. The same holds for every connection lookup below.
         if (east == null) {
-            return this.resolveEastTall(state);
+            return this.resolveEastNone(state);
         }
         switch (east) {
             case "tall":
@@ -119,7 +119,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthShortSouthShortWestTall(state);
+            return this.resolveEastTallNorthShortSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -135,12 +135,12 @@ public class BlackstoneWall implements BlockStateMapper {
 
     /**
      * East tall adds 3*2 = 6 to the index. North then adds 0, 1 or 2, and a missing north counts
-     * as tall.
+     * as none.
      */
     private int resolveEastTall( Map<String, Object> state) {
         String north = (String) state.get("wall_connection_type_north");
         if (north == null) {
-            return this.resolveEastTallNorthTall(state);
+            return this.resolveEastTallNorthNone(state);
         }
         switch (north) {
             case "tall":
@@ -266,7 +266,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthShortSouthNoneWestTall(state);
+            return this.resolveEastNoneNorthShortSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -281,12 +281,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 1. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 1. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastNoneNorthShort( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastNoneNorthShortSouthTall(state);
+            return this.resolveEastNoneNorthShortSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -322,7 +322,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthNoneSouthShortWestTall(state);
+            return this.resolveEastShortNorthNoneSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -343,7 +343,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthNoneSouthNoneWestTall(state);
+            return this.resolveEastShortNorthNoneSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -364,7 +364,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthShortSouthTallWestTall(state);
+            return this.resolveEastTallNorthShortSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -445,7 +445,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthTallSouthShortWestTall(state);
+            return this.resolveEastNoneNorthTallSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -586,7 +586,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthTallSouthTallWestTall(state);
+            return this.resolveEastShortNorthTallSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -601,12 +601,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 0 + 6 = 6. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 0 + 6 = 6. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastTallNorthNone( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastTallNorthNoneSouthTall(state);
+            return this.resolveEastTallNorthNoneSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -657,7 +657,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthTallSouthShortWestTall(state);
+            return this.resolveEastShortNorthTallSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -753,7 +753,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthNoneSouthNoneWestTall(state);
+            return this.resolveEastNoneNorthNoneSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -804,7 +804,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthTallSouthNoneWestTall(state);
+            return this.resolveEastTallNorthTallSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -840,7 +840,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthNoneSouthNoneWestTall(state);
+            return this.resolveEastTallNorthNoneSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -891,7 +891,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthShortSouthShortWestTall(state);
+            return this.resolveEastNoneNorthShortSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -942,7 +942,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthShortSouthShortWestTall(state);
+            return this.resolveEastShortNorthShortSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -963,7 +963,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthTallSouthNoneWestTall(state);
+            return this.resolveEastNoneNorthTallSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -999,7 +999,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthTallSouthNoneWestTall(state);
+            return this.resolveEastShortNorthTallSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1035,7 +1035,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthShortSouthNoneWestTall(state);
+            return this.resolveEastTallNorthShortSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1056,7 +1056,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthShortSouthTallWestTall(state);
+            return this.resolveEastNoneNorthShortSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1135,12 +1135,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 1 + 3 = 4. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 1 + 3 = 4. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastShortNorthShort( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastShortNorthShortSouthTall(state);
+            return this.resolveEastShortNorthShortSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -1161,7 +1161,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthNoneSouthShortWestTall(state);
+            return this.resolveEastNoneNorthNoneSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1176,12 +1176,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 0 + 3 = 3. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 0 + 3 = 3. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastShortNorthNone( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastShortNorthNoneSouthTall(state);
+            return this.resolveEastShortNorthNoneSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -1217,7 +1217,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthNoneSouthTallWestTall(state);
+            return this.resolveEastShortNorthNoneSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1232,12 +1232,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 1 + 6 = 7. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 1 + 6 = 7. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastTallNorthShort( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastTallNorthShortSouthTall(state);
+            return this.resolveEastTallNorthShortSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -1288,7 +1288,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthNoneSouthShortWestTall(state);
+            return this.resolveEastTallNorthNoneSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1328,7 +1328,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthTallSouthTallWestTall(state);
+            return this.resolveEastNoneNorthTallSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1488,7 +1488,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastNoneNorthNoneSouthTallWestTall(state);
+            return this.resolveEastNoneNorthNoneSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1539,7 +1539,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthNone( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthShortSouthNoneWestTall(state);
+            return this.resolveEastShortNorthShortSouthNoneWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1620,7 +1620,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastShortNorthShortSouthTallWestTall(state);
+            return this.resolveEastShortNorthShortSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1656,7 +1656,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthNoneSouthTallWestTall(state);
+            return this.resolveEastTallNorthNoneSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1687,12 +1687,12 @@ public class BlackstoneWall implements BlockStateMapper {
 
     /**
      * East short adds 3*1 = 3 to the index. North then adds 0, 1 or 2, and a missing north counts
-     * as tall.
+     * as none.
      */
     private int resolveEastShort( Map<String, Object> state) {
         String north = (String) state.get("wall_connection_type_north");
         if (north == null) {
-            return this.resolveEastShortNorthTall(state);
+            return this.resolveEastShortNorthNone(state);
         }
         switch (north) {
             case "tall":
@@ -1708,12 +1708,12 @@ public class BlackstoneWall implements BlockStateMapper {
 
     /**
      * East none adds nothing to the index. North then adds 0, 1 or 2, and a missing north counts
-     * as tall.
+     * as none.
      */
     private int resolveEastNone( Map<String, Object> state) {
         String north = (String) state.get("wall_connection_type_north");
         if (north == null) {
-            return this.resolveEastNoneNorthTall(state);
+            return this.resolveEastNoneNorthNone(state);
         }
         switch (north) {
             case "tall":
@@ -1773,12 +1773,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 2. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 2. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastNoneNorthTall( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastNoneNorthTallSouthTall(state);
+            return this.resolveEastNoneNorthTallSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -1799,7 +1799,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthShort( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthTallSouthShortWestTall(state);
+            return this.resolveEastTallNorthTallSouthShortWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1835,7 +1835,7 @@ public class BlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthTall( Map<String, Object> state) {
         String west = (String) state.get("wall_connection_type_west");
         if (west == null) {
-            return this.resolveEastTallNorthTallSouthTallWestTall(state);
+            return this.resolveEastTallNorthTallSouthTallWestNone(state);
         }
         switch (west) {
             case "tall":
@@ -1850,12 +1850,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 0. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 0. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastNoneNorthNone( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastNoneNorthNoneSouthTall(state);
+            return this.resolveEastNoneNorthNoneSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -1919,12 +1919,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 2 + 6 = 8. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 2 + 6 = 8. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastTallNorthTall( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastTallNorthTallSouthTall(state);
+            return this.resolveEastTallNorthTallSouthNone(state);
         }
         switch (south) {
             case "tall":
@@ -2052,12 +2052,12 @@ public class BlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * The index so far is 2 + 3 = 5. South adds 0, 9 or 18, and a missing south counts as tall.
+     * The index so far is 2 + 3 = 5. South adds 0, 9 or 18, and a missing south counts as none.
      */
     private int resolveEastShortNorthTall( Map<String, Object> state) {
         String south = (String) state.get("wall_connection_type_south");
         if (south == null) {
-            return this.resolveEastShortNorthTallSouthTall(state);
+            return this.resolveEastShortNorthTallSouthNone(state);
         }
         switch (south) {
             case "tall":

@@ -17,9 +17,9 @@ public class BoneBlock implements BlockStateMapper {
         }
 
         String pillarAxis = (String) input.get( "pillar_axis" );
-        // A missing axis maps to z, the same id a null map gets.
+        // A missing axis maps to y, the lowest id.
         if( pillarAxis == null ) {
-            return 635;
+            return 627;
         }
 
         // The String switch is case-sensitive; anything else gives -1.

@@ -29,14 +29,14 @@ public class BorderBlock implements BlockStateMapper {
 
         // This check has to run before any lookup, because calling get on a null map throws
         // NullPointerException. It returns 798, the all-tall value with post bit 1. An empty map
-        // instead falls through every default to 797, which is all tall with post bit 0.
+        // instead falls through every default to 637, which is all none with post bit 0.
         if ( input == null ) return 798;
         eastConnection = (String) input.get( "wall_connection_type_east" );
         // A switch on a null String throws NullPointerException, so an absent key has to be
         // handled before the switch.
         if ( eastConnection == null ) {
-            // Missing connection types fall back to "tall"
-            result = resolveEastTall( input );
+            // Missing connection types fall back to "none"
+            result = resolveEastNone( input );
         } else {
             switch ( eastConnection ) {
                 case "tall":
@@ -83,13 +83,13 @@ public class BorderBlock implements BlockStateMapper {
 
     /**
      * Base index 1 + 6 + 9 = 16. West adds 27 to the index per step, which is 54 in the result, so
-     * none, short and tall start at 669, 723 and 777. A missing west key counts as tall.
+     * none, short and tall start at 669, 723 and 777. A missing west key counts as none.
      */
     private int resolveEastTallNorthShortSouthShort( Map<String, Object> input ) {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthShortSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthShortSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -106,13 +106,13 @@ public class BorderBlock implements BlockStateMapper {
 
     /**
      * East tall contributes 6 to the index. North then adds 0, 1 or 2, and a missing north key
-     * counts as tall.
+     * counts as none.
      */
     private int resolveEastTall( Map<String, Object> input ) {
         String northConnection;
 
         northConnection = (String) input.get( "wall_connection_type_north" );
-        if ( northConnection == null ) return resolveEastTallNorthTall( input );
+        if ( northConnection == null ) return resolveEastTallNorthNone( input );
 
         switch ( northConnection ) {
             case "tall":
@@ -228,8 +228,7 @@ public class BorderBlock implements BlockStateMapper {
     }
 
     /**
-     * Index 2 + 6 + 18 + 54 = 80, the top of the range, giving 797 and 798. A map with no keys at
-     * all resolves here.
+     * Index 2 + 6 + 18 + 54 = 80, the top of the range, giving 797 and 798.
      */
     private int resolveEastTallNorthTallSouthTallWestTall( Map<String, Object> input ) {
         Byte postBit;
@@ -295,7 +294,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthShortSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthShortSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -312,13 +311,13 @@ public class BorderBlock implements BlockStateMapper {
 
     /**
      * Base index 1 + 0 = 1. South adds 9 per step, giving bases 1, 10 and 19, and a missing south
-     * key counts as tall.
+     * key counts as none.
      */
     private int resolveEastNoneNorthShort( Map<String, Object> input ) {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastNoneNorthShortSouthTall( input );
+        if ( southConnection == null ) return resolveEastNoneNorthShortSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -360,7 +359,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthNoneSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthNoneSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -382,7 +381,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthNoneSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthNoneSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -424,7 +423,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthShortSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthShortSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -486,7 +485,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthTallSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthTallSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -648,7 +647,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthTallSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthTallSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -670,7 +669,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastTallNorthNoneSouthTall( input );
+        if ( southConnection == null ) return resolveEastTallNorthNoneSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -712,7 +711,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthTallSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthTallSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -854,7 +853,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -916,7 +915,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthTallSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthTallSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -998,7 +997,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthNoneSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthNoneSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1020,7 +1019,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthShortSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthShortSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1082,7 +1081,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthShortSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthShortSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1124,7 +1123,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthTallSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthTallSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1166,7 +1165,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthTallSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthTallSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1188,7 +1187,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthShortSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthShortSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1230,7 +1229,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthShortSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthShortSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1292,7 +1291,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastShortNorthShortSouthTall( input );
+        if ( southConnection == null ) return resolveEastShortNorthShortSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -1334,7 +1333,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1356,7 +1355,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastShortNorthNoneSouthTall( input );
+        if ( southConnection == null ) return resolveEastShortNorthNoneSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -1418,7 +1417,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthNoneSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthNoneSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1440,7 +1439,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastTallNorthShortSouthTall( input );
+        if ( southConnection == null ) return resolveEastTallNorthShortSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -1502,7 +1501,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthNoneSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthNoneSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1564,7 +1563,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthTallSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthTallSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1726,7 +1725,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastNoneNorthNoneSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1788,7 +1787,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthShortSouthNoneWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthShortSouthNoneWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1850,7 +1849,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastShortNorthShortSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastShortNorthShortSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1912,7 +1911,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthNoneSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthNoneSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -1968,13 +1967,13 @@ public class BorderBlock implements BlockStateMapper {
     }
 
     /**
-     * East short contributes 3 to the index. A missing north key counts as tall.
+     * East short contributes 3 to the index. A missing north key counts as none.
      */
     private int resolveEastShort( Map<String, Object> input ) {
         String northConnection;
 
         northConnection = (String) input.get( "wall_connection_type_north" );
-        if ( northConnection == null ) return resolveEastShortNorthTall( input );
+        if ( northConnection == null ) return resolveEastShortNorthNone( input );
 
         switch ( northConnection ) {
             case "tall":
@@ -2050,13 +2049,13 @@ public class BorderBlock implements BlockStateMapper {
     }
 
     /**
-     * East none contributes 0 to the index. A missing north key counts as tall.
+     * East none contributes 0 to the index. A missing north key counts as none.
      */
     private int resolveEastNone( Map<String, Object> input ) {
         String northConnection;
 
         northConnection = (String) input.get( "wall_connection_type_north" );
-        if ( northConnection == null ) return resolveEastNoneNorthTall( input );
+        if ( northConnection == null ) return resolveEastNoneNorthNone( input );
 
         switch ( northConnection ) {
             case "tall":
@@ -2138,7 +2137,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastNoneNorthTallSouthTall( input );
+        if ( southConnection == null ) return resolveEastNoneNorthTallSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -2180,7 +2179,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthTallSouthShortWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthTallSouthShortWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -2262,7 +2261,7 @@ public class BorderBlock implements BlockStateMapper {
         String westConnection;
 
         westConnection = (String) input.get( "wall_connection_type_west" );
-        if ( westConnection == null ) return resolveEastTallNorthTallSouthTallWestTall( input );
+        if ( westConnection == null ) return resolveEastTallNorthTallSouthTallWestNone( input );
 
         switch ( westConnection ) {
             case "tall":
@@ -2324,7 +2323,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastNoneNorthNoneSouthTall( input );
+        if ( southConnection == null ) return resolveEastNoneNorthNoneSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -2386,7 +2385,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastTallNorthTallSouthTall( input );
+        if ( southConnection == null ) return resolveEastTallNorthTallSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":
@@ -2468,7 +2467,7 @@ public class BorderBlock implements BlockStateMapper {
         String southConnection;
 
         southConnection = (String) input.get( "wall_connection_type_south" );
-        if ( southConnection == null ) return resolveEastShortNorthTallSouthTall( input );
+        if ( southConnection == null ) return resolveEastShortNorthTallSouthNone( input );
 
         switch ( southConnection ) {
             case "tall":

@@ -18,9 +18,9 @@ public class BrownMushroomBlock implements BlockStateMapper {
         }
 
         Integer hugeMushroomBits = (Integer) input.get( "huge_mushroom_bits" );
-        // A missing key gives 834, the id for value 11, not 823 for value 0.
+        // A missing key gives 823, the id for value 0.
         if( hugeMushroomBits == null ) {
-            return 834;
+            return 823;
         }
 
         switch( hugeMushroomBits ) {

@@ -18,9 +18,9 @@ public class Cactus implements BlockStateMapper {
         }
 
         Integer age = (Integer) input.get( "age" );
-        // A missing age gives 852, the age 11 id, not 841 for age 0.
+        // A missing age gives 841, the age 0 id.
         if( age == null ) {
-            return 852;
+            return 841;
         }
 
         switch( age ) {

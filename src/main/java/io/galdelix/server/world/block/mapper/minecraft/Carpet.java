@@ -13,15 +13,15 @@ public class Carpet implements BlockStateMapper {
 
     @Override
     public int map( Map<String, Object> input ) {
-        // Null input gives 888 (black), but a missing color gives 876 (light_blue), not the lowest
-        // value 873.
+        // Null input gives 888 (black), but a missing color gives 873 (white), the lowest
+        // value.
         if ( input == null ) {
             return 888;
         }
 
         String color = (String) input.get( "color" );
         if (color == null) {
-            return 876;
+            return 873;
         }
 
         // Names must match exactly, case included; the case order is not the value order.

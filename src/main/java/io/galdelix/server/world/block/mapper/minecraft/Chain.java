@@ -9,7 +9,7 @@ import java.util.Map;
 public class Chain implements BlockStateMapper {
 
     /**
-     * Null input and a missing axis both give 918, the z entry; y gives 916, x gives 917.
+     * Null input gives 918, the z entry; y or a missing axis gives 916, x gives 917.
      */
     @Override
     public int map( Map<String, Object> input ) {
@@ -19,7 +19,7 @@ public class Chain implements BlockStateMapper {
 
         String pillarAxis = (String) input.get( "pillar_axis" );
         if (pillarAxis == null) {
-            return 918;
+            return 916;
         }
 
         switch ( pillarAxis ) {

@@ -21,9 +21,9 @@ public class ChemistryTable implements BlockStateMapper {
 
         String chemistryTableType = (String) input.get( "chemistry_table_type" );
         if (chemistryTableType == null) {
-            // A missing type counts as element_constructor, so its default is 940, not the lowest
-            // value 932.
-            return elementConstructorResolver( input );
+            // A missing type counts as compound_creator, so its default is 932, the lowest
+            // value.
+            return compoundCreatorResolver( input );
         }
 
         // The case order differs from the value order; check each resolver's base rather than

@@ -17,7 +17,7 @@ public class CobblestoneWall implements BlockStateMapper {
     @Override
     public int map( Map<String, Object> input ) {
         // A null map gives 3234, red_nether_brick with post bit 1 and every side tall. A missing
-        // wall type counts as cobblestone, a missing connection as tall and a missing post bit as
+        // wall type counts as cobblestone, a missing connection as none and a missing post bit as
         // 0, and a value the block does not have gives -1.
         if ( input == null ) {
             return 3234;
@@ -95,7 +95,7 @@ public class CobblestoneWall implements BlockStateMapper {
 
         String wallConnectionTypeNorth = (String) input.get( "wall_connection_type_north" );
         if ( wallConnectionTypeNorth == null ) {
-            wallConnectionTypeNorth = "tall";
+            wallConnectionTypeNorth = "none";
         }
 
         int north;
@@ -115,7 +115,7 @@ public class CobblestoneWall implements BlockStateMapper {
 
         String wallConnectionTypeEast = (String) input.get( "wall_connection_type_east" );
         if ( wallConnectionTypeEast == null ) {
-            wallConnectionTypeEast = "tall";
+            wallConnectionTypeEast = "none";
         }
 
         int east;
@@ -135,7 +135,7 @@ public class CobblestoneWall implements BlockStateMapper {
 
         String wallConnectionTypeSouth = (String) input.get( "wall_connection_type_south" );
         if ( wallConnectionTypeSouth == null ) {
-            wallConnectionTypeSouth = "tall";
+            wallConnectionTypeSouth = "none";
         }
 
         int south;
@@ -155,7 +155,7 @@ public class CobblestoneWall implements BlockStateMapper {
 
         String wallConnectionTypeWest = (String) input.get( "wall_connection_type_west" );
         if ( wallConnectionTypeWest == null ) {
-            wallConnectionTypeWest = "tall";
+            wallConnectionTypeWest = "none";
         }
 
         int west;

@@ -38,7 +38,7 @@ public class ColoredTorchRg implements BlockStateMapper {
     private int colorBit1Resolver( Map<String, Object> input ) {
         String torchFacingDirection = (String) input.get( "torch_facing_direction" );
         if (torchFacingDirection == null) {
-            return 3266;
+            return 3265;
         }
 
         // Values are not in case order: unknown is lowest, then west, east, north, south, top.
@@ -63,9 +63,9 @@ public class ColoredTorchRg implements BlockStateMapper {
 
     private int colorBit0Resolver( Map<String, Object> input ) {
         String torchFacingDirection = (String) input.get( "torch_facing_direction" );
-        // A missing facing gives west, not unknown, even though unknown holds the lower value.
+        // A missing facing gives unknown, which holds the lower value.
         if (torchFacingDirection == null) {
-            return 3260;
+            return 3259;
         }
 
         switch ( torchFacingDirection ) {

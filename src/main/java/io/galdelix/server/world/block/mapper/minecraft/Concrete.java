@@ -14,8 +14,8 @@ public class Concrete implements BlockStateMapper {
     
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields black (3307), while a missing color yields light_blue (3295), not
-        // white.
+        // A null map yields black (3307), while a missing color yields white (3292), the
+        // lowest.
         if ( input == null ) {
             return 3307;
         }
@@ -23,7 +23,7 @@ public class Concrete implements BlockStateMapper {
         String color = (String) input.get( "color" );
         
         if ( color == null ) {
-            return 3295;
+            return 3292;
         }
         
         switch ( color ) {

@@ -14,7 +14,7 @@ public class ConcretePowder implements BlockStateMapper {
     
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields black (3323), while a missing color yields light_blue (3311).
+        // A null map yields black (3323), while a missing color yields white (3308).
         if ( input == null ) {
             return 3323;
         }
@@ -22,7 +22,7 @@ public class ConcretePowder implements BlockStateMapper {
         String color = (String) input.get( "color" );
         
         if ( color == null ) {
-            return 3311;
+            return 3308;
         }
         
         switch ( color ) {

@@ -14,16 +14,16 @@ public class Coral implements BlockStateMapper {
     
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields dead yellow (3334), while an empty map yields live yellow (3329).
+        // A null map yields dead yellow (3334), while an empty map yields live blue (3325).
         if ( input == null ) {
             return 3334;
         }
         
         String coralColor = (String) input.get( "coral_color" );
         
-        // A missing color falls back to yellow, and an unknown name yields -1.
+        // A missing color falls back to blue, and an unknown name yields -1.
         if ( coralColor == null ) {
-            return coralColorYellowResolver( input );
+            return coralColorBlueResolver( input );
         }
         
         switch ( coralColor ) {

@@ -14,16 +14,16 @@ public class CoralBlock implements BlockStateMapper {
     
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields dead yellow (3344), while an empty map yields live yellow (3339).
+        // A null map yields dead yellow (3344), while an empty map yields live blue (3335).
         if ( input == null ) {
             return 3344;
         }
         
         String coralColor = (String) input.get( "coral_color" );
         
-        // A missing color falls back to yellow, and an unknown name yields -1.
+        // A missing color falls back to blue, and an unknown name yields -1.
         if ( coralColor == null ) {
-            return coralColorYellowResolver( input );
+            return coralColorBlueResolver( input );
         }
         
         switch ( coralColor ) {

@@ -14,17 +14,17 @@ public class CoralFanDead implements BlockStateMapper {
     
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields yellow with direction 1 (3364), while an empty map yields yellow with
-        // direction 0 (3359).
+        // A null map yields yellow with direction 1 (3364), while an empty map yields blue with
+        // direction 0 (3355).
         if ( input == null ) {
             return 3364;
         }
         
         String coralColor = (String) input.get( "coral_color" );
         
-        // A missing color falls back to yellow, and an unknown name yields -1.
+        // A missing color falls back to blue, and an unknown name yields -1.
         if ( coralColor == null ) {
-            return coralColorYellowResolver( input );
+            return coralColorBlueResolver( input );
         }
         
         switch ( coralColor ) {

@@ -12,13 +12,13 @@ import java.util.Map;
 public class CrimsonHyphae implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> input) {
-  // Null input and a missing pillar_axis both give the z id, 3482, not the lowest.
+  // Null input gives the z id, 3482, and a missing pillar_axis the lowest, y.
   if (input == null) {
     return 3482;
   }
   String pillaraxis = (String) input.get("pillar_axis");
   if (pillaraxis == null) {
-    return 3482;
+    return 3480;
   }
   switch (pillaraxis) {
     case "z":

@@ -17,9 +17,9 @@ public class CrimsonPressurePlate implements BlockStateMapper {
     return 3500;
   }
   Integer redstonesignal = (Integer) input.get("redstone_signal");
-  // A missing signal maps like signal 11, while null input maps like signal 15.
+  // A missing signal maps like signal 0, while null input maps like signal 15.
   if (redstonesignal == null) {
-    return 3496;
+    return 3485;
   }
   switch (redstonesignal) {
     case 0:

@@ -15,9 +15,9 @@ public class CrimsonStandingSign implements BlockStateMapper {
         
         // Id is 3512 + ground_sign_direction for 0..15, so 8 gives 3520. Other values give -1.
         Integer groundsigndirection = (Integer) input.get("ground_sign_direction");
-        // A missing key maps like direction 11 (3523), not 0, while a null map maps like direction
+        // A missing key maps like direction 0 (3512), while a null map maps like direction
         // 15 (3527).
-        if (groundsigndirection == null) return 3523;
+        if (groundsigndirection == null) return 3512;
         
         switch (groundsigndirection) {
             case 0:

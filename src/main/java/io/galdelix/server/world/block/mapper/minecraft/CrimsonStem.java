@@ -14,9 +14,9 @@ public class CrimsonStem implements BlockStateMapper {
 
 		String pillar_axis = (String) nbt.get("pillar_axis");
 		if ( pillar_axis == null )
-			return 3530;
+			return 3528;
 
-		// Ids run y 3528, x 3529, z 3530; a null map or missing axis falls back to z.
+		// Ids run y 3528, x 3529, z 3530; a null map falls back to z, a missing axis to y.
 		switch ( pillar_axis ) {
 			case "z": return 3530;
 			case "y": return 3528;

@@ -17,11 +17,11 @@ public class DarkOakPressurePlate implements BlockStateMapper {
 			return 3635;
 		}
 
-		// A missing signal yields 3631, the id for signal 11, while a null map yields 3635, the id
+		// A missing signal yields 3620, the id for signal 0, while a null map yields 3635, the id
 		// for signal 15.
 		Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
 		if ( redstoneSignal == null ) {
-			return 3631;
+			return 3620;
 		}
 
 		switch ( redstoneSignal ) {

@@ -17,11 +17,11 @@ public class DarkoakStandingSign implements BlockStateMapper {
 			return 3683;
 		}
 
-		// A missing key gives 3679, the id for direction 11, but a null map gives 3683, the id for
+		// A missing key gives 3668, the id for direction 0, but a null map gives 3683, the id for
 		// direction 15.
 		Integer groundSignDirection = (Integer) input.get( "ground_sign_direction" );
 		if ( groundSignDirection == null ) {
-			return 3679;
+			return 3668;
 		}
 
 		switch ( groundSignDirection ) {

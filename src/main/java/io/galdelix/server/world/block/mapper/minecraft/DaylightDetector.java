@@ -17,11 +17,11 @@ public class DaylightDetector implements BlockStateMapper {
 			return 3705;
 		}
 
-		// A missing signal yields 3701, the id for signal 11, while a null map yields 3705, the id
+		// A missing signal yields 3690, the id for signal 0, while a null map yields 3705, the id
 		// for signal 15.
 		Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
 		if ( redstoneSignal == null ) {
-			return 3701;
+			return 3690;
 		}
 
 		switch ( redstoneSignal ) {

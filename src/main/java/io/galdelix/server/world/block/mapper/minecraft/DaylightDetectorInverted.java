@@ -17,11 +17,11 @@ public class DaylightDetectorInverted implements BlockStateMapper {
 			return 3721;
 		}
 
-		// A missing signal yields 3717, the id for signal 11, while a null map yields 3721, the id
+		// A missing signal yields 3706, the id for signal 0, while a null map yields 3721, the id
 		// for signal 15.
 		Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
 		if ( redstoneSignal == null ) {
-			return 3717;
+			return 3706;
 		}
 
 		switch ( redstoneSignal ) {

@@ -10,14 +10,14 @@ public class DoublePlant implements BlockStateMapper {
     @Override
     public int map(Map<String,Object> blockData) {
         // Null data maps to 3771, the paeonia upper half, whereas a missing double_plant_type
-        // resolves as fern and still reads upper_block_bit.
+        // resolves as sunflower and still reads upper_block_bit.
         if(blockData == null) {
             return 3771;
         }
 
         String doublePlantType= (String) blockData.get("double_plant_type");
         if(doublePlantType == null) {
-            return doublePlantTypeFernResolver(blockData);
+            return doublePlantTypeSunflowerResolver(blockData);
         }
 
         // Unknown plant types return -1 rather than a default.

@@ -10,7 +10,7 @@ public class DoubleStoneSlab implements BlockStateMapper {
     @Override
     public int map(Map<String,Object> blockData) {
         // Null data maps to 3787, the nether_brick top slab, while a missing stone_slab_type is
-        // read as nether_brick and still honours top_slot_bit.
+        // read as smooth_stone and still honours top_slot_bit.
         if(blockData == null) {
             return 3787;
         }
@@ -18,7 +18,7 @@ public class DoubleStoneSlab implements BlockStateMapper {
         // When present, stone_slab_type must be a String; other types throw ClassCastException.
         String stoneSlabType= (String) blockData.get("stone_slab_type");
         if(stoneSlabType == null) {
-            return stoneSlabTypeNetherBrickResolver(blockData);
+            return stoneSlabTypeSmoothStoneResolver(blockData);
         }
 
         // Case order does not matter; only the string match picks the resolver, and unknown types

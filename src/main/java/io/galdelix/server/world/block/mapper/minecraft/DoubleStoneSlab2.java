@@ -10,7 +10,7 @@ public class DoubleStoneSlab2 implements BlockStateMapper {
     @Override
     public int map(Map<String,Object> blockData) {
         // Null data maps to 3803, the red_nether_brick top slab, yet a missing stone_slab_type_2
-        // is read as smooth_sandstone, so the two defaults differ.
+        // is read as red_sandstone, so the two defaults differ.
         if(blockData == null) {
             return 3803;
         }
@@ -18,7 +18,7 @@ public class DoubleStoneSlab2 implements BlockStateMapper {
         // The key is stone_slab_type_2; a value that is not a String throws ClassCastException.
         String stoneSlabType2= (String) blockData.get("stone_slab_type_2");
         if(stoneSlabType2 == null) {
-            return stoneSlabType2SmoothSandstoneResolver(blockData);
+            return stoneSlabType2RedSandstoneResolver(blockData);
         }
 
         // Unknown types return -1.

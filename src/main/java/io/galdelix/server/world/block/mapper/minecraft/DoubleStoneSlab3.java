@@ -10,7 +10,7 @@ public class DoubleStoneSlab3 implements BlockStateMapper {
     @Override
     public int map(Map<String,Object> blockData) {
         // Null data maps to 3819, the polished_granite top slab, while a missing stone_slab_type_3
-        // is read as andesite, which still honours top_slot_bit.
+        // is read as end_stone_brick, which still honours top_slot_bit.
         if(blockData == null) {
             return 3819;
         }
@@ -18,7 +18,7 @@ public class DoubleStoneSlab3 implements BlockStateMapper {
         // A value that is not a String throws ClassCastException; unknown strings return -1 below.
         String stoneSlabType3= (String) blockData.get("stone_slab_type_3");
         if(stoneSlabType3 == null) {
-            return stoneSlabType3AndesiteResolver(blockData);
+            return stoneSlabType3EndStoneBrickResolver(blockData);
         }
 
         switch(stoneSlabType3) {

@@ -10,7 +10,7 @@ public class DoubleWoodenSlab implements BlockStateMapper {
     @Override
     public int map(Map<String,Object> blockData) {
         // Null data maps to 3841, the dark_oak top slab; a missing top_slot_bit means bottom and a
-        // missing wood_type means jungle.
+        // missing wood_type means oak.
         if(blockData == null) {
             return 3841;
         }
@@ -33,7 +33,7 @@ public class DoubleWoodenSlab implements BlockStateMapper {
     private int topSlotBit0Resolver(Map<String,Object> blockData) {
         String woodType= (String) blockData.get("wood_type");
         if(woodType == null) {
-            return 3833;
+            return 3830;
         }
 
         switch(woodType) {
@@ -57,7 +57,7 @@ public class DoubleWoodenSlab implements BlockStateMapper {
     private int topSlotBit1Resolver(Map<String,Object> blockData) {
         String woodType= (String) blockData.get("wood_type");
         if(woodType == null) {
-            return 3839;
+            return 3836;
         }
 
         switch(woodType) {

@@ -10,7 +10,7 @@ public class Fence implements BlockStateMapper {
     
     /**
      * Ids follow the case order from 4018 (oak) to 4023 (dark_oak). A null map returns 4023, and a
-     * missing wood_type returns 4021, the jungle id. An unlisted or differently cased name returns
+     * missing wood_type returns 4018, the oak id. An unlisted or differently cased name returns
      * -1.
      */
     @Override
@@ -21,7 +21,7 @@ public class Fence implements BlockStateMapper {
         
         String woodtype = (String) input.get("wood_type");
         if (woodtype == null) {
-            return 4021;
+            return 4018;
         }
         
         switch (woodtype) {

@@ -13,7 +13,7 @@ public class Fire implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map gives the age-15 id, but a map without the key gives the age-11 id.
+        // A null map gives the age-15 id, but a map without the key gives the age-0 id.
         if ( input == null ) {
             return 4055;
         }
@@ -21,7 +21,7 @@ public class Fire implements BlockStateMapper {
         // The value must be an Integer, or the cast throws ClassCastException.
         Integer age = (Integer) input.get("age");
         if ( age == null ) {
-            return 4051;
+            return 4040;
         }
 
         switch ( age ) {

@@ -14,10 +14,10 @@ public class FlowingWater implements BlockStateMapper {
 
 		Integer liquid_depth = (Integer) nbt.get("liquid_depth");
 		if ( liquid_depth == null )
-			return 4086;
+			return 4075;
 
 		// Depth 0 to 15 maps to 4075 plus the depth, e.g. 4 gives 4079; a null map gives depth 15,
-		// a missing key depth 11.
+		// a missing key depth 0.
 		switch ( liquid_depth ) {
 			case 0: return 4075;
 			case 1: return 4076;

@@ -21,16 +21,16 @@ public class Grindstone implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> input) {
         // A null map yields 4170 (multiple, direction 3), unlike a map lacking attachment, which
-        // falls back to side.
+        // falls back to standing.
         if (input == null) {
             return 4170;
         }
     
         
-        // A missing attachment resolves as side. A non-String value throws ClassCastException.
+        // A missing attachment resolves as standing. A non-String value throws ClassCastException.
         String attachment = (String) input.get("attachment");
         if (attachment == null) {
-            return attachmentsideResolver(input);
+            return attachmentstandingResolver(input);
         }
         switch (attachment) {
             case "side":

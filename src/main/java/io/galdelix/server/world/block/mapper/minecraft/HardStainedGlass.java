@@ -16,7 +16,7 @@ public class HardStainedGlass implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map yields 4188 (black), but a map lacking color yields 4176 (light_blue).
+        // A null map yields 4188 (black), but a map lacking color yields 4173 (white).
         if (input == null) {
             return 4188;
         }
@@ -24,7 +24,7 @@ public class HardStainedGlass implements BlockStateMapper {
         
         String color = (String) input.get("color");
         if (color == null) {
-            return 4176;
+            return 4173;
         }
         // Values span 4173..4188, one per color from white upward. Case order here is
         // alphabetical, not by value. Unknown names give -1.

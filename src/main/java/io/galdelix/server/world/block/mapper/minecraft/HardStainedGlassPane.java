@@ -16,7 +16,7 @@ public class HardStainedGlassPane implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map yields 4204 (black), but a map lacking color yields 4192 (light_blue).
+        // A null map yields 4204 (black), but a map lacking color yields 4189 (white).
         if (input == null) {
             return 4204;
         }
@@ -24,7 +24,7 @@ public class HardStainedGlassPane implements BlockStateMapper {
         
         String color = (String) input.get("color");
         if (color == null) {
-            return 4192;
+            return 4189;
         }
         // Values span 4189..4204, one per color from white upward. Case order here is
         // alphabetical, not by value. Unknown names give -1.

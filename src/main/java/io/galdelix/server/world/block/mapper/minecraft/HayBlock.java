@@ -16,7 +16,7 @@ public class HayBlock implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // Both a null map and a missing pillar_axis resolve to the z state, 4217.
+        // A null map resolves to the z state, 4217, and a missing pillar_axis to y, 4209.
         if (input == null) {
             return 4217;
         }
@@ -24,7 +24,7 @@ public class HayBlock implements BlockStateMapper {
         
         String pillaraxis = (String) input.get("pillar_axis");
         if (pillaraxis == null) {
-            return 4217;
+            return 4209;
         }
         // Only three values are reachable, four apart: y 4209, x 4213, z 4217. Any other axis
         // gives -1.

@@ -16,8 +16,8 @@ public class HeavyWeightedPressurePlate implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map yields 4233 (signal 15), while a map lacking redstone_signal yields 4229
-        // (signal 11).
+        // A null map yields 4233 (signal 15), while a map lacking redstone_signal yields 4218
+        // (signal 0).
         if (input == null) {
             return 4233;
         }
@@ -25,7 +25,7 @@ public class HeavyWeightedPressurePlate implements BlockStateMapper {
         
         Integer redstonesignal = (Integer) input.get("redstone_signal");
         if (redstonesignal == null) {
-            return 4229;
+            return 4218;
         }
         // Value is 4218 plus the signal for 0..15, e.g. signal 5 gives 4223. Negative or larger
         // signals give -1.

@@ -19,9 +19,9 @@ public class JunglePressurePlate implements BlockStateMapper {
         }
         
         Integer redstoneSignal = (Integer) input.get( "redstone_signal" );
-        // An absent signal gives 4399, the id for signal 11, not the 4388 of signal 0.
+        // An absent signal gives 4388, the id for signal 0.
         if( redstoneSignal == null ) {
-            return 4399;
+            return 4388;
         }
 
         switch( redstoneSignal ) {

@@ -15,9 +15,9 @@ public class JungleStandingSign implements BlockStateMapper {
         
         // Id is 4412 + ground_sign_direction for 0..15, so 8 gives 4420. Other values give -1.
         Integer groundsigndirection = (Integer) input.get("ground_sign_direction");
-        // A missing key maps like direction 11 (4423), not 0, while a null map maps like direction
+        // A missing key maps like direction 0 (4412), while a null map maps like direction
         // 15 (4427).
-        if (groundsigndirection == null) return 4423;
+        if (groundsigndirection == null) return 4412;
         
         switch (groundsigndirection) {
             case 0:

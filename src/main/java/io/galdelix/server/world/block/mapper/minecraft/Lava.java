@@ -14,10 +14,10 @@ public class Lava implements BlockStateMapper {
 
 		Integer liquid_depth = (Integer) nbt.get("liquid_depth");
 		if ( liquid_depth == null )
-			return 4497;
+			return 4486;
 
 		// Depth 0 to 15 maps to 4486 plus the depth, e.g. 4 gives 4490; a null map gives depth 15,
-		// a missing key depth 11.
+		// a missing key depth 0.
 		switch ( liquid_depth ) {
 			case 0: return 4486;
 			case 1: return 4487;

@@ -19,9 +19,9 @@ public class LavaCauldron implements BlockStateMapper {
         }
 
         String cauldronLiquid = (String) input.get( "cauldron_liquid" );
-        // A missing cauldron_liquid counts as lava, though water holds the lower values.
+        // A missing cauldron_liquid counts as water, which holds the lower values.
         if (cauldronLiquid == null) {
-            return lavaResolver( input );
+            return waterResolver( input );
         }
 
         switch ( cauldronLiquid ) {

@@ -16,8 +16,8 @@ public class LightWeightedPressurePlate implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map yields 4601 (signal 15), while a map lacking redstone_signal yields 4597
-        // (signal 11).
+        // A null map yields 4601 (signal 15), while a map lacking redstone_signal yields 4586
+        // (signal 0).
         if (input == null) {
             return 4601;
         }
@@ -25,7 +25,7 @@ public class LightWeightedPressurePlate implements BlockStateMapper {
         
         Integer redstonesignal = (Integer) input.get("redstone_signal");
         if (redstonesignal == null) {
-            return 4597;
+            return 4586;
         }
         // Value is 4586 plus the signal for 0..15, e.g. signal 5 gives 4591. Negative or larger
         // signals give -1.

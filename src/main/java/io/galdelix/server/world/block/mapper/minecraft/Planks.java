@@ -10,7 +10,7 @@ public class Planks implements BlockStateMapper {
     
     /**
      * Ids follow the case order from 4812 (oak) to 4817 (dark_oak). A null map returns 4817, and a
-     * missing wood_type returns 4815, the jungle id. An unlisted or differently cased name returns
+     * missing wood_type returns 4812, the oak id. An unlisted or differently cased name returns
      * -1.
      */
     @Override
@@ -21,7 +21,7 @@ public class Planks implements BlockStateMapper {
         
         String woodtype = (String) input.get("wood_type");
         if (woodtype == null) {
-            return 4815;
+            return 4812;
         }
         
         switch (woodtype) {

@@ -12,14 +12,14 @@ import java.util.Map;
 public class PolishedBasalt implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> input) {
-        // A null map or a missing pillar_axis gives z, and any other string gives -1.
+        // A null map gives z, a missing pillar_axis y, and any other string gives -1.
         if (input == null) {
             return 4829;
         }
 
         String pillaraxis = (String) input.get("pillar_axis");
         if (pillaraxis == null) {
-            return 4829;
+            return 4827;
         }
 
         switch (pillaraxis) {

@@ -25,19 +25,19 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     public int map(Map<String, Object> state) {
         // A null map gives 5004, the id for all four sides tall with wall_post_bit 1. An empty map
         // does not take this path. Every lookup misses, the defaults named below apply, and the
-        // result is 5003, the same sides with the post bit at 0.
+        // result is 4843, every side none with the post bit at 0.
         if (state == null) {
             return 5004;
         }
 
-        // Missing properties fall back to "tall" for connections and 0 for the post bit
+        // Missing properties fall back to "none" for connections and 0 for the post bit
         String prop = (String) state.get("wall_connection_type_east");
         if (prop == null) {
-            // Every null branch must call the same method as its "tall" case, and every leaf's
+            // Every null branch must call the same method as its "none" case, and every leaf's
             // null branch must return its case 0 id. If only one of a pair is changed, a missing
             // key and an explicit value map to different ids. This pairing holds at every level
             // below.
-            return resolveEastTall(state);
+            return resolveEastNone(state);
         }
         // A String switch matches with equals, so "Tall" or "TALL" is not recognised and falls to
         // the default.
@@ -102,7 +102,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthShortSouthShortWestTall(state);
+            return resolveEastTallNorthShortSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -117,13 +117,13 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     /**
-     * Handles east "tall", and also a missing east key. East tall adds 2 × 3 × 2 = 12 to 4843, so
+     * Handles east "tall". East tall adds 2 × 3 × 2 = 12 to 4843, so
      * with the other three sides none the id is 4855 or 4856.
      */
     private int resolveEastTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_north");
         if (prop == null) {
-            return resolveEastTallNorthTall(state);
+            return resolveEastTallNorthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -260,7 +260,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthShortSouthNoneWestTall(state);
+            return resolveEastNoneNorthShortSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -280,7 +280,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastNoneNorthShortSouthTall(state);
+            return resolveEastNoneNorthShortSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -297,7 +297,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthNoneSouthShortWestTall(state);
+            return resolveEastShortNorthNoneSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -314,7 +314,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthNoneSouthNoneWestTall(state);
+            return resolveEastShortNorthNoneSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -331,7 +331,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthShortSouthTallWestTall(state);
+            return resolveEastTallNorthShortSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -408,7 +408,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthTallSouthShortWestTall(state);
+            return resolveEastNoneNorthTallSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -485,7 +485,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthTallSouthTallWestTall(state);
+            return resolveEastShortNorthTallSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -520,7 +520,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastTallNorthNoneSouthTall(state);
+            return resolveEastTallNorthNoneSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -570,7 +570,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthTallSouthShortWestTall(state);
+            return resolveEastShortNorthTallSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -680,7 +680,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthNoneSouthNoneWestTall(state);
+            return resolveEastNoneNorthNoneSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -787,7 +787,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthTallSouthNoneWestTall(state);
+            return resolveEastTallNorthTallSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -834,7 +834,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthNoneSouthNoneWestTall(state);
+            return resolveEastTallNorthNoneSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -851,7 +851,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthShortSouthShortWestTall(state);
+            return resolveEastNoneNorthShortSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -872,7 +872,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthShortSouthShortWestTall(state);
+            return resolveEastShortNorthShortSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -904,7 +904,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthTallSouthNoneWestTall(state);
+            return resolveEastNoneNorthTallSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -936,7 +936,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthTallSouthNoneWestTall(state);
+            return resolveEastShortNorthTallSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -953,7 +953,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthShortSouthNoneWestTall(state);
+            return resolveEastTallNorthShortSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -970,7 +970,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthShortSouthTallWestTall(state);
+            return resolveEastNoneNorthShortSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1020,7 +1020,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastShortNorthShortSouthTall(state);
+            return resolveEastShortNorthShortSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1055,7 +1055,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthNoneSouthShortWestTall(state);
+            return resolveEastNoneNorthNoneSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1090,7 +1090,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastShortNorthNoneSouthTall(state);
+            return resolveEastShortNorthNoneSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1155,7 +1155,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthNoneSouthTallWestTall(state);
+            return resolveEastShortNorthNoneSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1175,7 +1175,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastTallNorthShortSouthTall(state);
+            return resolveEastTallNorthShortSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1222,7 +1222,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthNoneSouthShortWestTall(state);
+            return resolveEastTallNorthNoneSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1269,7 +1269,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthTallSouthTallWestTall(state);
+            return resolveEastNoneNorthTallSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1428,7 +1428,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastNoneNorthNoneSouthTallWestTall(state);
+            return resolveEastNoneNorthNoneSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1520,7 +1520,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthShortSouthNoneWestTall(state);
+            return resolveEastShortNorthShortSouthNoneWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1627,7 +1627,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastShortNorthShortSouthTallWestTall(state);
+            return resolveEastShortNorthShortSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1644,7 +1644,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthNoneSouthTallWestTall(state);
+            return resolveEastTallNorthNoneSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1665,7 +1665,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_north");
         if (prop == null) {
-            return resolveEastShortNorthTall(state);
+            return resolveEastShortNorthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1685,7 +1685,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_north");
         if (prop == null) {
-            return resolveEastNoneNorthTall(state);
+            return resolveEastNoneNorthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1705,7 +1705,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastNoneNorthTallSouthTall(state);
+            return resolveEastNoneNorthTallSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1737,7 +1737,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthShort(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthTallSouthShortWestTall(state);
+            return resolveEastTallNorthTallSouthShortWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1769,12 +1769,12 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     /**
      * South tall adds 2 × 9 × 2 = 36, so east, north and south tall start from 4843 + 12 + 4 + 36
      * = 4895. West then adds 54 for short or 108 for tall, giving 4949 or 5003. A missing west key
-     * resolves like tall.
+     * resolves like none.
      */
     private int resolveEastTallNorthTallSouthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_west");
         if (prop == null) {
-            return resolveEastTallNorthTallSouthTallWestTall(state);
+            return resolveEastTallNorthTallSouthTallWestNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1810,7 +1810,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastNoneNorthNone(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastNoneNorthNoneSouthTall(state);
+            return resolveEastNoneNorthNoneSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1846,7 +1846,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastTallNorthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastTallNorthTallSouthTall(state);
+            return resolveEastTallNorthTallSouthNone(state);
         }
         switch (prop) {
             case "tall":
@@ -1959,7 +1959,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     private int resolveEastShortNorthTall(Map<String, Object> state) {
         String prop = (String) state.get("wall_connection_type_south");
         if (prop == null) {
-            return resolveEastShortNorthTallSouthTall(state);
+            return resolveEastShortNorthTallSouthNone(state);
         }
         switch (prop) {
             case "tall":

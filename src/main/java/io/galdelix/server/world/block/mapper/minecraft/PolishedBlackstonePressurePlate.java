@@ -12,15 +12,15 @@ import java.util.Map;
 public class PolishedBlackstonePressurePlate implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> input) {
-        // The defaults differ. A null map gives 5035 (signal 15), a missing key gives 5031 (signal
-        // 11), and signals outside 0 to 15 give -1.
+        // The defaults differ. A null map gives 5035 (signal 15), a missing key gives 5020 (signal
+        // 0), and signals outside 0 to 15 give -1.
         if (input == null) {
             return 5035;
         }
 
         Integer redstonesignal = (Integer) input.get("redstone_signal");
         if (redstonesignal == null) {
-            return 5031;
+            return 5020;
         }
 
         switch (redstonesignal) {

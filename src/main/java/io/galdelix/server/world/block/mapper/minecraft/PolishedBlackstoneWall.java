@@ -21,12 +21,12 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> map) {
         // A null map gives 5207, the all-tall id with the post bit set. An empty map instead
-        // defaults every key and ends at 5206, so null and empty do not resolve to the same state.
+        // defaults every key and ends at 5046, so null and empty do not resolve to the same state.
         if (map == null) return 5207;
         String wall_connection_type_east = (String) map.get("wall_connection_type_east");
-        // Every missing connection key counts as "tall". This check has to come before the switch,
+        // Every missing connection key counts as "none". This check has to come before the switch,
         // because switching on a null String throws NullPointerException.
-        if (wall_connection_type_east == null) return resolveEastTall(map);
+        if (wall_connection_type_east == null) return resolveEastNone(map);
         // Values must be Strings, or the cast above throws ClassCastException. Matching uses
         // String.equals, so "Tall" or " tall" fall through to -1.
         switch (wall_connection_type_east) {
@@ -66,7 +66,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthShortSouthShortWestTall(map);
@@ -79,12 +79,12 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * East tall adds 12. North is read next, and a missing north counts as tall.
+     * East tall adds 12. North is read next, and a missing north counts as none.
      */
     private int resolveEastTall(final Map<String, Object> map) {
         String wall_connection_type_north;
         wall_connection_type_north = (String) map.get("wall_connection_type_north");
-        if (wall_connection_type_north == null) return resolveEastTallNorthTall(map);
+        if (wall_connection_type_north == null) return resolveEastTallNorthNone(map);
         switch (wall_connection_type_north) {
             case "tall":
                 return resolveEastTallNorthTall(map);
@@ -214,7 +214,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthNoneWestTall(map);
@@ -228,12 +228,12 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
 
     /**
      * East none with north short gives offset 2. South adds 0, 18 or 36, and a missing south
-     * counts as tall.
+     * counts as none.
      */
     private int resolveEastNoneNorthShort(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastNoneNorthShortSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastNoneNorthShortSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastNoneNorthShortSouthTall(map);
@@ -283,7 +283,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthShortWestTall(map);
@@ -317,7 +317,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthNoneWestTall(map);
@@ -335,7 +335,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthShortSouthTallWestTall(map);
@@ -385,7 +385,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthShortWestTall(map);
@@ -563,7 +563,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthTallSouthTallWestTall(map);
@@ -581,7 +581,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNone(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastTallNorthNoneSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastTallNorthNoneSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastTallNorthNoneSouthTall(map);
@@ -631,7 +631,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthTallSouthShortWestTall(map);
@@ -665,7 +665,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthNoneWestTall(map);
@@ -763,7 +763,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthTallSouthNoneWestTall(map);
@@ -797,7 +797,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthNoneWestTall(map);
@@ -831,7 +831,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthShortWestTall(map);
@@ -849,7 +849,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthShortSouthShortWestTall(map);
@@ -883,7 +883,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthNoneWestTall(map);
@@ -933,7 +933,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTallSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthTallSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthTallSouthNoneWestTall(map);
@@ -967,7 +967,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShortSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthShortSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthShortSouthNoneWestTall(map);
@@ -985,7 +985,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthShortSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthShortSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthTallWestTall(map);
@@ -1035,7 +1035,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShort(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastShortNorthShortSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastShortNorthShortSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastShortNorthShortSouthTall(map);
@@ -1133,7 +1133,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthShortWestTall(map);
@@ -1151,7 +1151,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNone(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastShortNorthNoneSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastShortNorthNoneSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastShortNorthNoneSouthTall(map);
@@ -1217,7 +1217,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthNoneSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthNoneSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthTallWestTall(map);
@@ -1267,7 +1267,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthShort(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastTallNorthShortSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastTallNorthShortSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastTallNorthShortSouthTall(map);
@@ -1317,7 +1317,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthShortWestTall(map);
@@ -1383,7 +1383,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTallSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthTallSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthTallWestTall(map);
@@ -1513,7 +1513,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNoneSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastNoneNorthNoneSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthTallWestTall(map);
@@ -1531,7 +1531,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthNone(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthNoneWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthNoneWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthShortSouthNoneWestTall(map);
@@ -1629,7 +1629,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthShortSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastShortNorthShortSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastShortNorthShortSouthTallWestTall(map);
@@ -1663,7 +1663,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthNoneSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthNoneSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthTallWestTall(map);
@@ -1692,12 +1692,12 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * East short adds 6. A missing north counts as tall.
+     * East short adds 6. A missing north counts as none.
      */
     private int resolveEastShort(final Map<String, Object> map) {
         String wall_connection_type_north;
         wall_connection_type_north = (String) map.get("wall_connection_type_north");
-        if (wall_connection_type_north == null) return resolveEastShortNorthTall(map);
+        if (wall_connection_type_north == null) return resolveEastShortNorthNone(map);
         switch (wall_connection_type_north) {
             case "tall":
                 return resolveEastShortNorthTall(map);
@@ -1710,12 +1710,12 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     }
 
     /**
-     * East none adds nothing. A missing north counts as tall.
+     * East none adds nothing. A missing north counts as none.
      */
     private int resolveEastNone(final Map<String, Object> map) {
         String wall_connection_type_north;
         wall_connection_type_north = (String) map.get("wall_connection_type_north");
-        if (wall_connection_type_north == null) return resolveEastNoneNorthTall(map);
+        if (wall_connection_type_north == null) return resolveEastNoneNorthNone(map);
         switch (wall_connection_type_north) {
             case "tall":
                 return resolveEastNoneNorthTall(map);
@@ -1813,7 +1813,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthTall(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastNoneNorthTallSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastNoneNorthTallSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastNoneNorthTallSouthTall(map);
@@ -1863,7 +1863,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthShort(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthShortWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthShortWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthTallSouthShortWestTall(map);
@@ -1881,7 +1881,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTallSouthTall(final Map<String, Object> map) {
         String wall_connection_type_west;
         wall_connection_type_west = (String) map.get("wall_connection_type_west");
-        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthTallWestTall(map);
+        if (wall_connection_type_west == null) return resolveEastTallNorthTallSouthTallWestNone(map);
         switch (wall_connection_type_west) {
             case "tall":
                 return resolveEastTallNorthTallSouthTallWestTall(map);
@@ -1899,7 +1899,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastNoneNorthNone(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastNoneNorthNoneSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastNoneNorthNoneSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthTall(map);
@@ -1966,7 +1966,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastTallNorthTall(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastTallNorthTallSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastTallNorthTallSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastTallNorthTallSouthTall(map);
@@ -2032,7 +2032,7 @@ public class PolishedBlackstoneWall implements BlockStateMapper {
     private int resolveEastShortNorthTall(final Map<String, Object> map) {
         String wall_connection_type_south;
         wall_connection_type_south = (String) map.get("wall_connection_type_south");
-        if (wall_connection_type_south == null) return resolveEastShortNorthTallSouthTall(map);
+        if (wall_connection_type_south == null) return resolveEastShortNorthTallSouthNone(map);
         switch (wall_connection_type_south) {
             case "tall":
                 return resolveEastShortNorthTallSouthTall(map);

@@ -12,14 +12,14 @@ import java.util.Map;
 public class Portal implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> input) {
-        // A null map or a missing key gives the z state, and any other string gives -1.
+        // A null map gives the z state, a missing key unknown, and any other string gives -1.
         if (input == null) {
             return 5226;
         }
 
         String portalaxis = (String) input.get("portal_axis");
         if (portalaxis == null) {
-            return 5226;
+            return 5224;
         }
 
         switch (portalaxis) {

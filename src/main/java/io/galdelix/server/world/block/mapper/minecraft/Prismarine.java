@@ -14,11 +14,11 @@ public class Prismarine implements BlockStateMapper {
 			return 5269;
 		}
 
-		// A missing type and a null map both give 5269, the bricks id. Names are matched
+		// A missing type gives 5267, the default id, and a null map 5269, bricks. Names are matched
 		// case-sensitively, and unknown ones give -1.
 		String prismarineblocktype = (String) input.get( "prismarine_block_type" );
 		if ( prismarineblocktype == null ) {
-			return 5269;
+			return 5267;
 		} else {
 			switch ( prismarineblocktype ) {
 				case "bricks":

@@ -18,11 +18,11 @@ public class PurpurBlock implements BlockStateMapper {
 			return 5355;
 		}
 
-		// A missing chisel_type resolves as chiseled, not default, and a missing pillar_axis
-		// resolves as z. A null map gives 5355, which is smooth on z.
+		// A missing chisel_type resolves as default, and a missing pillar_axis
+		// resolves as y. A null map gives 5355, which is smooth on z.
 		String chiseltype = (String) input.get( "chisel_type" );
 		if ( chiseltype == null ) {
-			return this.chiseltypechiseledResolver( input );
+			return this.chiseltypedefaultResolver( input );
 		} else {
 			switch ( chiseltype ) {
 				case "chiseled":
@@ -42,7 +42,7 @@ public class PurpurBlock implements BlockStateMapper {
 	private  int chiseltypesmoothResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5355;
+			return 5347;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -60,7 +60,7 @@ public class PurpurBlock implements BlockStateMapper {
 	private  int chiseltypechiseledResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5353;
+			return 5345;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -78,7 +78,7 @@ public class PurpurBlock implements BlockStateMapper {
 	private  int chiseltypedefaultResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5352;
+			return 5344;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -96,7 +96,7 @@ public class PurpurBlock implements BlockStateMapper {
 	private  int chiseltypelinesResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5354;
+			return 5346;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":

@@ -18,11 +18,11 @@ public class QuartzBlock implements BlockStateMapper {
 			return 5375;
 		}
 
-		// A missing chisel_type resolves as chiseled, not default, and a missing pillar_axis
-		// resolves as z, giving 5373. A null map gives 5375, which is smooth on z.
+		// A missing chisel_type resolves as default, and a missing pillar_axis
+		// resolves as y, giving 5364. A null map gives 5375, which is smooth on z.
 		String chiseltype = (String) input.get( "chisel_type" );
 		if ( chiseltype == null ) {
-			return this.chiseltypechiseledResolver( input );
+			return this.chiseltypedefaultResolver( input );
 		} else {
 			switch ( chiseltype ) {
 				case "chiseled":
@@ -42,7 +42,7 @@ public class QuartzBlock implements BlockStateMapper {
 	private  int chiseltypelinesResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5374;
+			return 5366;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -60,7 +60,7 @@ public class QuartzBlock implements BlockStateMapper {
 	private  int chiseltypechiseledResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5373;
+			return 5365;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -78,7 +78,7 @@ public class QuartzBlock implements BlockStateMapper {
 	private  int chiseltypesmoothResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5375;
+			return 5367;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":
@@ -96,7 +96,7 @@ public class QuartzBlock implements BlockStateMapper {
 	private  int chiseltypedefaultResolver( Map<String, Object> input ) {
 		String pillaraxis = (String) input.get( "pillar_axis" );
 		if ( pillaraxis == null ) {
-			return 5372;
+			return 5364;
 		} else {
 			switch ( pillaraxis ) {
 				case "z":

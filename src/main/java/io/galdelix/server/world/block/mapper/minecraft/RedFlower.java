@@ -18,11 +18,11 @@ public class RedFlower implements BlockStateMapper {
 			return 5406;
 		}
 
-		// A missing flower_type gives 5402 (tulip_white), but a null map gives 5406. Unmatched
+		// A missing flower_type gives 5396 (poppy), but a null map gives 5406. Unmatched
 		// names give -1.
 		String flowertype = (String) input.get( "flower_type" );
 		if ( flowertype == null ) {
-			return 5402;
+			return 5396;
 		} else {
 			switch ( flowertype ) {
 				case "tulip_white":

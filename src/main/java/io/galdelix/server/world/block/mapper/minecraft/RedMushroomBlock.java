@@ -13,7 +13,7 @@ public class RedMushroomBlock implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map gives the bits-15 id, but a map without the key gives the bits-11 id further
+        // A null map gives the bits-15 id, but a map without the key gives the bits-0 id further
         // down.
         if ( input == null ) {
             return 5429;
@@ -22,7 +22,7 @@ public class RedMushroomBlock implements BlockStateMapper {
         // The value must be an Integer, or the cast throws ClassCastException.
         Integer hugeMushroomBits = (Integer) input.get("huge_mushroom_bits");
         if ( hugeMushroomBits == null ) {
-            return 5425;
+            return 5414;
         }
 
         switch ( hugeMushroomBits ) {

@@ -17,11 +17,11 @@ public class RedSandstone implements BlockStateMapper {
             return 5442;
         }
 
-        // A null map gives the smooth id, but a missing key gives heiroglyphs. Unknown names give
+        // A null map gives the smooth id, but a missing key gives default. Unknown names give
         // -1.
         String sandStoneType = (String) input.get("sand_stone_type");
         if ( sandStoneType == null ) {
-            return 5440;
+            return 5439;
         }
 
         switch ( sandStoneType ) {

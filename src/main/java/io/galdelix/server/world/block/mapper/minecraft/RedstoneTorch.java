@@ -13,14 +13,14 @@ public class RedstoneTorch implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map gives the top id, but a missing key gives west. Other names give -1.
+        // A null map gives the top id, but a missing key gives unknown. Other names give -1.
         if ( input == null ) {
             return 5459;
         }
 
         String torchFacingDirection = (String) input.get("torch_facing_direction");
         if ( torchFacingDirection == null ) {
-            return 5455;
+            return 5454;
         }
 
         switch ( torchFacingDirection ) {

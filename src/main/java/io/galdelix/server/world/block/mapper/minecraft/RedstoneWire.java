@@ -13,7 +13,7 @@ public class RedstoneWire implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> input) {
-        // A null map gives the signal-15 id, but a map without the key gives the signal-11 id.
+        // A null map gives the signal-15 id, but a map without the key gives the signal-0 id.
         if ( input == null ) {
             return 5475;
         }
@@ -21,7 +21,7 @@ public class RedstoneWire implements BlockStateMapper {
         // The value must be an Integer, or the cast throws ClassCastException.
         Integer redstoneSignal = (Integer) input.get("redstone_signal");
         if ( redstoneSignal == null ) {
-            return 5471;
+            return 5460;
         }
 
         switch ( redstoneSignal ) {

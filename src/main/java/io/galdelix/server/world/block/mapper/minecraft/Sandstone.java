@@ -17,11 +17,11 @@ public class Sandstone implements BlockStateMapper {
             return 5515;
         }
 
-        // A null map gives the smooth id, but a missing key gives heiroglyphs. Unknown names give
+        // A null map gives the smooth id, but a missing key gives default. Unknown names give
         // -1.
         String sandStoneType = (String) input.get("sand_stone_type");
         if ( sandStoneType == null ) {
-            return 5513;
+            return 5512;
         }
 
         switch ( sandStoneType ) {

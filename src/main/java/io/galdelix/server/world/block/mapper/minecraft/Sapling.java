@@ -37,10 +37,10 @@ public class Sapling implements BlockStateMapper {
 
     private int ageBit0Resolver(Map<String, Object> input)
     {
-        // A missing sapling_type gives jungle rather than oak.
+        // A missing sapling_type gives oak.
         String saplingType = (String) input.get("sapling_type");
         if ( saplingType == null ) {
-            return 5527;
+            return 5524;
         }
 
         switch ( saplingType ) {
@@ -63,10 +63,10 @@ public class Sapling implements BlockStateMapper {
 
     private int ageBit1Resolver(Map<String, Object> input)
     {
-        // A missing sapling_type gives jungle, the same as in the age-0 branch.
+        // A missing sapling_type gives oak, the same as in the age-0 branch.
         String saplingType = (String) input.get("sapling_type");
         if ( saplingType == null ) {
-            return 5533;
+            return 5530;
         }
 
         switch ( saplingType ) {

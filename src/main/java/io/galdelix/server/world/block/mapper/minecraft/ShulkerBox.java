@@ -15,13 +15,13 @@ public class ShulkerBox implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// A null map gives black, but a map without color gives light_blue.
+		// A null map gives black, but a map without color gives white.
 		if( input == null ) {
 			return 5580;
 		}
 		String color = (String) input.get("color");
 		if( color == null ) {
-			return 5568;
+			return 5565;
 		}
 
 		switch (color) {

@@ -10,14 +10,14 @@ public class SoulTorch implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// A null map gives the top id 5682, but a missing key gives the west id 5678.
+		// A null map gives the top id 5682, but a missing key gives the unknown id 5677.
 		if (input == null) {
 			return 5682;
 		}
 
 		String torchfacingdirection = (String) input.get("torch_facing_direction");
 		if (torchfacingdirection == null) {
-			return 5678;
+			return 5677;
 		}
 
 		switch (torchfacingdirection) {

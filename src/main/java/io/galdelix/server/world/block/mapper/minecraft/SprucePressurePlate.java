@@ -17,9 +17,9 @@ public class SprucePressurePlate implements BlockStateMapper {
 
         Integer redstoneSignal = (Integer) input.get("redstone_signal");
 
-        // Unlike most mappers here, a missing key gives the id for signal 11, not for signal 0.
+        // Like the other mappers here, a missing key gives the id for signal 0.
         if (redstoneSignal == null) {
-            return 5756;
+            return 5745;
         }
 
         switch(redstoneSignal) {

@@ -17,9 +17,9 @@ public class SpruceStandingSign implements BlockStateMapper {
 
         Integer groundSignDirection = (Integer) input.get("ground_sign_direction");
 
-        // A missing key gives the id for direction 11, not for direction 0.
+        // A missing key gives the id for direction 0.
         if (groundSignDirection == null) {
-            return 5780;
+            return 5769;
         }
 
         switch(groundSignDirection) {

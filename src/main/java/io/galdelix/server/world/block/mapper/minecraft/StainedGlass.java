@@ -19,8 +19,8 @@ public class StainedGlass implements BlockStateMapper {
         }
         
         String color = (String) input.get("color");
-        // A missing color falls back to light_blue (5810), while a null map gives black (5822).
-        if (color == null) return 5810;
+        // A missing color falls back to white (5807), while a null map gives black (5822).
+        if (color == null) return 5807;
         
         switch (color) {
             case "light_blue":

@@ -18,9 +18,9 @@ public class StainedGlassPane implements BlockStateMapper {
         }
         
         String color = (String) input.get("color");
-        // A missing color gives light_blue (5826), a null map gives black (5838), and names
+        // A missing color gives white (5823), a null map gives black (5838), and names
         // matching no case give -1.
-        if (color == null) return 5826;
+        if (color == null) return 5823;
         
         switch (color) {
             case "light_blue":

@@ -18,9 +18,9 @@ public class StainedHardenedClay implements BlockStateMapper {
         }
         
         String color = (String) input.get("color");
-        // A missing color gives light_blue (5842), a null map gives black (5854), and names
+        // A missing color gives white (5839), a null map gives black (5854), and names
         // matching no case give -1.
-        if (color == null) return 5842;
+        if (color == null) return 5839;
         
         switch (color) {
             case "light_blue":

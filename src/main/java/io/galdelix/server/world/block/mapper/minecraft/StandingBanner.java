@@ -15,9 +15,9 @@ public class StandingBanner implements BlockStateMapper {
         
         // Id is 5855 + ground_sign_direction for 0..15, so 8 gives 5863. Other values give -1.
         Integer groundsigndirection = (Integer) input.get("ground_sign_direction");
-        // A missing key maps like direction 11 (5866), not 0, while a null map maps like direction
+        // A missing key maps like direction 0 (5855), while a null map maps like direction
         // 15 (5870).
-        if (groundsigndirection == null) return 5866;
+        if (groundsigndirection == null) return 5855;
         
         switch (groundsigndirection) {
             case 0:

@@ -15,9 +15,9 @@ public class StandingSign implements BlockStateMapper {
         
         // Id is 5871 + ground_sign_direction for 0..15, so 8 gives 5879. Other values give -1.
         Integer groundsigndirection = (Integer) input.get("ground_sign_direction");
-        // A missing key maps like direction 11 (5882), not 0, while a null map maps like direction
+        // A missing key maps like direction 0 (5871), while a null map maps like direction
         // 15 (5886).
-        if (groundsigndirection == null) return 5882;
+        if (groundsigndirection == null) return 5871;
         
         switch (groundsigndirection) {
             case 0:

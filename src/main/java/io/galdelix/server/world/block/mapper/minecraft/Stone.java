@@ -18,8 +18,8 @@ public class Stone implements BlockStateMapper {
         }
         
         String stonetype = (String) input.get("stone_type");
-        // Both a null map and a missing stone_type give andesite_smooth (5905), not stone.
-        if (stonetype == null) return 5905;
+        // A null map gives andesite_smooth (5905), and a missing stone_type gives stone (5899).
+        if (stonetype == null) return 5899;
         
         switch (stonetype) {
             case "andesite_smooth":

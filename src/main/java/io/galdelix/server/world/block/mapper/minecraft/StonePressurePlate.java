@@ -15,8 +15,8 @@ public class StonePressurePlate implements BlockStateMapper {
         
         // Id is 5926 + redstone_signal for 0..15, so 8 gives 5934. Other values give -1.
         Integer redstonesignal = (Integer) input.get("redstone_signal");
-        // A missing signal maps like 11 (5937), not 0, while a null map maps like 15 (5941).
-        if (redstonesignal == null) return 5937;
+        // A missing signal maps like 0 (5926), while a null map maps like 15 (5941).
+        if (redstonesignal == null) return 5926;
         
         switch (redstonesignal) {
             case 0:

@@ -20,9 +20,9 @@ public class StoneSlab implements BlockStateMapper {
         }
         
         String stoneslabtype = (String) input.get("stone_slab_type");
-        // A missing stone_slab_type counts as nether_brick, the last type, not smooth_stone. An
+        // A missing stone_slab_type counts as smooth_stone, the first type. An
         // unknown name gives -1.
-        if (stoneslabtype == null) return stoneslabtypenetherbrickResolver(input);
+        if (stoneslabtype == null) return stoneslabtypesmoothstoneResolver(input);
         
         switch (stoneslabtype) {
             case "nether_brick":
@@ -102,7 +102,7 @@ public class StoneSlab implements BlockStateMapper {
     }
     
     /**
-     * Lowest pair, 5942 and 5950, though this is not the fallback type.
+     * Lowest pair, 5942 and 5950. This is also the result for a missing type.
      */
     private int stoneslabtypesmoothstoneResolver(Map<String, Object> input) {
         Byte topslotbit = (Byte) input.get("top_slot_bit");
@@ -118,7 +118,7 @@ public class StoneSlab implements BlockStateMapper {
     }
     
     /**
-     * Highest pair, 5949 and 5957. This is also the result for a missing type.
+     * Highest pair, 5949 and 5957.
      */
     private int stoneslabtypenetherbrickResolver(Map<String, Object> input) {
         Byte topslotbit = (Byte) input.get("top_slot_bit");

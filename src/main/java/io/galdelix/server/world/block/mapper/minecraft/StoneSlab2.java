@@ -19,7 +19,7 @@ public class StoneSlab2 implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> blockStates) {
         // A null map gives 5973, the top red_nether_brick slab. An empty map instead falls through
-        // to the bottom smooth_sandstone slab, 5964.
+        // to the bottom red_sandstone slab, 5958.
         if (blockStates == null) {
             return 5973;
         }
@@ -27,9 +27,9 @@ public class StoneSlab2 implements BlockStateMapper {
         // A value stored as anything but a String fails this cast with ClassCastException; it does
         // not return -1.
         String stoneslabtype2 = (String) blockStates.get("stone_slab_type_2");
-        // A missing type is treated as smooth_sandstone, so only the slot bit decides the ID.
+        // A missing type is treated as red_sandstone, so only the slot bit decides the ID.
         if (stoneslabtype2 == null) {
-            return stoneslabtype2smoothsandstoneResolver(blockStates);
+            return stoneslabtype2redsandstoneResolver(blockStates);
         }
 
         // Bottom slabs occupy 5958..5965, and each top slab is its bottom ID plus 8. For example,

@@ -19,16 +19,16 @@ public class StoneSlab3 implements BlockStateMapper {
     @Override
     public int map(Map<String, Object> blockStates) {
         // A null map gives 5989, the top polished_granite slab. An empty map resolves to the
-        // bottom andesite slab, 5977.
+        // bottom end_stone_brick slab, 5974.
         if (blockStates == null) {
             return 5989;
         }
 
         // A non-String value here throws ClassCastException; it does not reach the -1 branch.
         String stoneslabtype3 = (String) blockStates.get("stone_slab_type_3");
-        // A missing type defaults to andesite, and the slot bit alone then picks 5977 or 5985.
+        // A missing type defaults to end_stone_brick; the slot bit alone then picks 5974 or 5982.
         if (stoneslabtype3 == null) {
-            return stoneslabtype3andesiteResolver(blockStates);
+            return stoneslabtype3endstonebrickResolver(blockStates);
         }
 
         // Bottom slabs sit in 5974..5981, and each top slab is its bottom ID plus 8. For example,

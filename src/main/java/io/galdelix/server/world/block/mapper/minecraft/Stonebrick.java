@@ -14,7 +14,7 @@ public class Stonebrick implements BlockStateMapper {
 
     @Override
     public int map(Map<String, Object> blockStates) {
-        // A null map gives 6012 (smooth), while a missing stone_brick_type gives 6011 (chiseled),
+        // A null map gives 6012 (smooth), while a missing stone_brick_type gives 6008 (default),
         // so the two defaults differ.
         if (blockStates == null) {
             return 6012;
@@ -22,7 +22,7 @@ public class Stonebrick implements BlockStateMapper {
 
         String stonebricktype = (String) blockStates.get("stone_brick_type");
         if (stonebricktype == null) {
-            return 6011;
+            return 6008;
         }
 
         // The string "default" is a real state value mapping to 6008. It is distinct from the

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedAcaciaLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6020, x 6021, z 6022. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6020, x 6021, z 6022. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedAcaciaLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6022;
+            return 6020;
         }
 
         switch (pillaraxis) {

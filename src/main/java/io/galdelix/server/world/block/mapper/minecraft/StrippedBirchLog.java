@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedBirchLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6023, x 6024, z 6025. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6023, x 6024, z 6025. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedBirchLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6025;
+            return 6023;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedCrimsonHyphae implements BlockStateMapper {
 
     /**
-     * Axes map as y 6035, x 6036, z 6037. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6035, x 6036, z 6037. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedCrimsonHyphae implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6037;
+            return 6035;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedCrimsonStem implements BlockStateMapper {
 
     /**
-     * Axes map as y 6047, x 6048, z 6049. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6047, x 6048, z 6049. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedCrimsonStem implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6049;
+            return 6047;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedDarkOakLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6050, x 6051, z 6052. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6050, x 6051, z 6052. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedDarkOakLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6052;
+            return 6050;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedJungleLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6053, x 6054, z 6055. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6053, x 6054, z 6055. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedJungleLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6055;
+            return 6053;
         }
 
         switch (pillaraxis) {

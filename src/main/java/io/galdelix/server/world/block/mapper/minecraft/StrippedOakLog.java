@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedOakLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6056, x 6057, z 6058. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6056, x 6057, z 6058. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedOakLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6058;
+            return 6056;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedSpruceLog implements BlockStateMapper {
 
     /**
-     * Axes map as y 6059, x 6060, z 6061. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6059, x 6060, z 6061. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedSpruceLog implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6061;
+            return 6059;
         }
 
         switch (pillaraxis) {

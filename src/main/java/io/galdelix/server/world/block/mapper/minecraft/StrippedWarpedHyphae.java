@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedWarpedHyphae implements BlockStateMapper {
 
     /**
-     * Axes map as y 6071, x 6072, z 6073. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6071, x 6072, z 6073. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedWarpedHyphae implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6073;
+            return 6071;
         }
 
         switch (pillaraxis) {

@@ -13,7 +13,7 @@ import java.util.Map;
 public class StrippedWarpedStem implements BlockStateMapper {
 
     /**
-     * Axes map as y 6083, x 6084, z 6085. Both a null map and a missing pillar_axis give the z ID,
+     * Axes map as y 6083, x 6084, z 6085. A null map gives the z ID, a missing pillar_axis y,
      * and other strings give -1.
      */
     @Override
@@ -24,7 +24,7 @@ public class StrippedWarpedStem implements BlockStateMapper {
 
         String pillaraxis = (String) blockStates.get("pillar_axis");
         if (pillaraxis == null) {
-            return 6085;
+            return 6083;
         }
 
         switch (pillaraxis) {

@@ -14,7 +14,7 @@ public class StructureBlock implements BlockStateMapper {
 
     /**
      * Maps structure_block_type to 6086..6091. A null map gives 6091 (export), but a missing key
-     * gives 6088 (load); unknown strings give -1.
+     * gives 6086 (data); unknown strings give -1.
      */
     @Override
     public int map(Map<String, Object> blockStates) {
@@ -24,7 +24,7 @@ public class StructureBlock implements BlockStateMapper {
 
         String structureblocktype = (String) blockStates.get("structure_block_type");
         if (structureblocktype == null) {
-            return 6088;
+            return 6086;
         }
 
         // The case order does not follow ID order. Data is lowest at 6086, and export is highest

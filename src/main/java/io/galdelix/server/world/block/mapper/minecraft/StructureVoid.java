@@ -13,8 +13,8 @@ import java.util.Map;
 public class StructureVoid implements BlockStateMapper {
 
     /**
-     * There are only two states, void 6092 and air 6093. Both a null map and a missing
-     * structure_void_type give air, and other strings give -1.
+     * There are only two states, void 6092 and air 6093. A null map gives air, a missing
+     * structure_void_type void, and other strings give -1.
      */
     @Override
     public int map(Map<String, Object> blockStates) {
@@ -24,7 +24,7 @@ public class StructureVoid implements BlockStateMapper {
 
         String structurevoidtype = (String) blockStates.get("structure_void_type");
         if (structurevoidtype == null) {
-            return 6093;
+            return 6092;
         }
 
         switch (structurevoidtype) {

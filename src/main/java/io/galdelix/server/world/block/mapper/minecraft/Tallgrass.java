@@ -10,17 +10,17 @@ public class Tallgrass implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// Both a null map and a missing type give 6105, the snow id.
+		// A null map gives 6105, the snow id, and a missing type 6102, the default id.
 		if (input == null) {
 			return 6105;
 		}
 
 		String tallgrasstype = (String) input.get("tall_grass_type");
 		if (tallgrasstype == null) {
-			return 6105;
+			return 6102;
 		}
 
-		// "default" is 6102, not the fallback; any unlisted string returns -1.
+		// "default" is 6102, also the fallback; any unlisted string returns -1.
 		switch (tallgrasstype) {
 			case "snow":
 				return 6105;

@@ -10,14 +10,14 @@ public class Torch implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// A null map gives the top id 6116, but a missing key gives the west id 6112.
+		// A null map gives the top id 6116, but a missing key gives the unknown id 6111.
 		if (input == null) {
 			return 6116;
 		}
 
 		String torchfacingdirection = (String) input.get("torch_facing_direction");
 		if (torchfacingdirection == null) {
-			return 6112;
+			return 6111;
 		}
 
 		switch (torchfacingdirection) {

@@ -14,11 +14,11 @@ public class TurtleEgg implements BlockStateMapper {
 			return 6182;
 		}
 
-		// A missing cracked_state falls back to "cracked", not "no_cracks". A missing egg count
+		// A missing cracked_state falls back to "no_cracks". A missing egg count
 		// falls back to one_egg. An unlisted string returns -1.
 		String crackedstate = (String) input.get("cracked_state");
 		if (crackedstate == null) {
-			return this.resolveCracked(input);
+			return this.resolveNoCracks(input);
 		}
 
 		switch (crackedstate) {

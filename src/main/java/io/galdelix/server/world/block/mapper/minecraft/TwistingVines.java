@@ -22,9 +22,9 @@ public class TwistingVines implements BlockStateMapper {
 
         // Input is a int
         Integer twistingVinesAge = (Integer) stateNBT.get("twisting_vines_age");
-        // An absent age falls back to 6205, the value for age 22.
+        // An absent age falls back to 6183, the value for age 0.
         if (twistingVinesAge == null) {
-            return 6205;
+            return 6183;
         }
 
         switch (twistingVinesAge) {

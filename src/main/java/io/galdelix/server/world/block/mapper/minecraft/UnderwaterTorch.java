@@ -21,9 +21,9 @@ public class UnderwaterTorch implements BlockStateMapper {
         // Input is a string
         String torchFacingDirection = (String) stateNBT.get("torch_facing_direction");
         // This check comes before the switch because switching on a null String throws
-        // NullPointerException. An absent direction maps like west.
+        // NullPointerException. An absent direction maps like unknown.
         if (torchFacingDirection == null) {
-            return 6210;
+            return 6209;
         }
 
         switch (torchFacingDirection) {

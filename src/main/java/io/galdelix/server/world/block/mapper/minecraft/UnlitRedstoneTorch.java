@@ -21,9 +21,9 @@ public class UnlitRedstoneTorch implements BlockStateMapper {
         // Input is a string
         String torchFacingDirection = (String) stateNBT.get("torch_facing_direction");
         // This check comes before the switch because switching on a null String throws
-        // NullPointerException. An absent direction maps like west.
+        // NullPointerException. An absent direction maps like unknown.
         if (torchFacingDirection == null) {
-            return 6218;
+            return 6217;
         }
 
         switch (torchFacingDirection) {

@@ -14,8 +14,7 @@ public class Vine implements BlockStateMapper {
      */
     @Override
     public int map(Map<String, Object> stateNBT) {
-        // A null map returns the value for bits 15. An absent key returns the value for bits 11,
-        // not for 0.
+        // A null map returns the value for bits 15. An absent key returns the value for bits 0.
         if (stateNBT == null) {
             return 6270;
         }
@@ -23,7 +22,7 @@ public class Vine implements BlockStateMapper {
         // Input is a int
         Integer vineDirectionBits = (Integer) stateNBT.get("vine_direction_bits");
         if (vineDirectionBits == null) {
-            return 6266;
+            return 6255;
         }
 
         switch (vineDirectionBits) {

@@ -20,10 +20,10 @@ public class WarpedHyphae implements BlockStateMapper {
 
         String pillar_axis_jumpvar = (String) input.get("pillar_axis");
 
-        // This check is needed because a switch on a null String throws NullPointerException. Like
-        // a null map, a missing axis falls back to z, 6349.
+        // This check is needed because a switch on a null String throws NullPointerException.
+        // Unlike a null map, a missing axis falls back to y, 6347.
         if( pillar_axis_jumpvar == null ) {
-            return 6349;
+            return 6347;
         }
 
         switch ( pillar_axis_jumpvar ) {

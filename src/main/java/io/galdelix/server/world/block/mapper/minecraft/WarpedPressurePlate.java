@@ -13,8 +13,8 @@ public class WarpedPressurePlate implements BlockStateMapper {
 
     @Override
     public int map( Map<String, Object> input ) {
-        // A null map yields 6367 (signal 15), but a map without redstone_signal yields 6363
-        // (signal 11).
+        // A null map yields 6367 (signal 15), but a map without redstone_signal yields 6352
+        // (signal 0).
         if ( input == null ) {
             return 6367;
         }
@@ -22,7 +22,7 @@ public class WarpedPressurePlate implements BlockStateMapper {
         Integer redstone_signal_jumpvar = (Integer) input.get("redstone_signal");
 
         if( redstone_signal_jumpvar == null ) {
-            return 6363;
+            return 6352;
         }
 
         switch ( redstone_signal_jumpvar ) {

@@ -13,13 +13,13 @@ import java.util.Map;
 public class WarpedStandingSign implements BlockStateMapper {
 	@Override
 	public int map( Map<String, Object> nbt ) {
-		// A null map yields direction 15, yet a missing key below yields direction 11.
+		// A null map yields direction 15, yet a missing key below yields direction 0.
 		if ( nbt == null )
 			return 6394;
 
 		Integer ground_sign_direction = (Integer) nbt.get("ground_sign_direction");
 		if ( ground_sign_direction == null )
-			return 6390;
+			return 6379;
 
 		switch ( ground_sign_direction ) {
 			case 0: return 6379;

@@ -14,9 +14,9 @@ public class WarpedStem implements BlockStateMapper {
 
 		String pillar_axis = (String) nbt.get("pillar_axis");
 		if ( pillar_axis == null )
-			return 6397;
+			return 6395;
 
-		// Ids run y 6395, x 6396, z 6397; a null map or missing axis falls back to z.
+		// Ids run y 6395, x 6396, z 6397; a null map falls back to z, a missing axis to y.
 		switch ( pillar_axis ) {
 			case "z": return 6397;
 			case "y": return 6395;

@@ -14,10 +14,10 @@ public class Water implements BlockStateMapper {
 
 		Integer liquid_depth = (Integer) nbt.get("liquid_depth");
 		if ( liquid_depth == null )
-			return 6432;
+			return 6421;
 
 		// Depth 0 to 15 maps to 6421 plus the depth, e.g. 4 gives 6425; a null map gives depth 15,
-		// a missing key depth 11.
+		// a missing key depth 0.
 		switch ( liquid_depth ) {
 			case 0: return 6421;
 			case 1: return 6422;

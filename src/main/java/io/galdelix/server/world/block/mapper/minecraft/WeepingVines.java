@@ -9,13 +9,13 @@ import java.util.Map;
 public class WeepingVines implements BlockStateMapper {
 	@Override
 	public int map( Map<String, Object> nbt ) {
-		// A null map yields the age 25 state, but a missing key yields age 22, which is 6461.
+		// A null map yields the age 25 state, but a missing key yields age 0, which is 6439.
 		if ( nbt == null )
 			return 6464;
 
 		Integer weeping_vines_age = (Integer) nbt.get("weeping_vines_age");
 		if ( weeping_vines_age == null )
-			return 6461;
+			return 6439;
 
 		// Age 0 to 25 maps to 6439 plus the age, e.g. 10 gives 6449; anything outside that range
 		// returns -1.

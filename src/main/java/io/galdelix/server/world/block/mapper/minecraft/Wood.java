@@ -19,10 +19,10 @@ public class Wood implements BlockStateMapper {
 			return 6515;
 
 		String pillar_axis = (String) nbt.get("pillar_axis");
-		// Missing keys default to axis z, unstripped and jungle, so an empty map gives 6507; an
+		// Missing keys default to axis y, unstripped and oak, so an empty map gives 6480; an
 		// unknown value at any level gives -1.
 		if ( pillar_axis == null )
-			return pillarAxisZResolver( nbt );
+			return pillarAxisYResolver( nbt );
 
 		switch ( pillar_axis ) {
 			case "z": return pillarAxisZResolver( nbt );
@@ -37,7 +37,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisZStripped1Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6513;
+			return 6510;
 
 		// Cases are listed out of id order, so follow the wood index above when editing.
 		switch ( wood_type ) {
@@ -56,7 +56,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisXStripped1Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6501;
+			return 6498;
 
 		switch ( wood_type ) {
 			case "jungle": return 6501;
@@ -90,7 +90,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisZStripped0Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6507;
+			return 6504;
 
 		switch ( wood_type ) {
 			case "jungle": return 6507;
@@ -108,7 +108,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisYStripped1Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6489;
+			return 6486;
 
 		switch ( wood_type ) {
 			case "jungle": return 6489;
@@ -154,7 +154,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisXStripped0Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6495;
+			return 6492;
 
 		switch ( wood_type ) {
 			case "jungle": return 6495;
@@ -172,7 +172,7 @@ public class Wood implements BlockStateMapper {
 	private int pillarAxisYStripped0Resolver( Map<String, Object> nbt ) {
 		String wood_type = (String) nbt.get("wood_type");
 		if ( wood_type == null )
-			return 6483;
+			return 6480;
 
 		switch ( wood_type ) {
 			case "jungle": return 6483;

@@ -14,14 +14,14 @@ public class WoodenPressurePlate implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// A null map gives the id for signal 15. A map without redstone_signal gives 6571, the id
-		// for signal 11.
+		// A null map gives the id for signal 15. A map without redstone_signal gives 6560, the id
+		// for signal 0.
 		if( input == null ) {
 			return 6575;
 		}
 		Integer redstone_signal = (Integer) input.get("redstone_signal");
 		if( redstone_signal == null ) {
-			return 6571;
+			return 6560;
 		}
 
 		switch (redstone_signal) {

@@ -16,7 +16,7 @@ public class WoodenSlab implements BlockStateMapper {
 	@Override
 	public int map(Map<String, Object> input) {
 		// A null map gives the top dark_oak slab. A missing top_slot_bit counts as 0, and a
-		// missing wood_type counts as jungle.
+		// missing wood_type counts as oak.
 		if( input == null ) {
 			return 6587;
 		}
@@ -37,7 +37,7 @@ public class WoodenSlab implements BlockStateMapper {
 	private int topslotbit1Resolver(Map<String, Object> input) {
 		String wood_type = (String) input.get("wood_type");
 		if( wood_type == null ) {
-			return 6585;
+			return 6582;
 		}
 
 		// The String switch matches exactly and is case-sensitive, so an unknown wood type gives
@@ -62,7 +62,7 @@ public class WoodenSlab implements BlockStateMapper {
 	private int topslotbit0Resolver(Map<String, Object> input) {
 		String wood_type = (String) input.get("wood_type");
 		if( wood_type == null ) {
-			return 6579;
+			return 6576;
 		}
 
 		switch (wood_type) {

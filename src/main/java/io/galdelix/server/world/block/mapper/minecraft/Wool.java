@@ -15,13 +15,13 @@ public class Wool implements BlockStateMapper {
 
 	@Override
 	public int map(Map<String, Object> input) {
-		// A null map gives black, but a map without color gives light_blue.
+		// A null map gives black, but a map without color gives white.
 		if( input == null ) {
 			return 6603;
 		}
 		String color = (String) input.get("color");
 		if( color == null ) {
-			return 6591;
+			return 6588;
 		}
 
 		switch (color) {
