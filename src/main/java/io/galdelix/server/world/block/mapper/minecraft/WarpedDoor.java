@@ -24,15 +24,15 @@ public class WarpedDoor implements BlockStateMapper {
 
         // Direction is read as Integer, while the three bit keys are read as Byte. A value of the
         // other boxed type throws ClassCastException rather than reaching the -1 branch.
-        Integer direction_jumpvar = (Integer) input.get("direction");
+        Integer direction = (Integer) input.get("direction");
 
         // A missing direction counts as 0. Every nested resolver treats a missing key as 0 in the
         // same way.
-        if( direction_jumpvar == null ) {
+        if( direction == null ) {
             return direction0Resolver( input );
         }
 
-        switch ( direction_jumpvar ) {
+        switch ( direction ) {
           case 0:
             return direction0Resolver( input );
           case 1:
@@ -53,13 +53,13 @@ public class WarpedDoor implements BlockStateMapper {
      */
     private int direction1doorhingebit1Resolver( Map<String, Object> input ) {
 
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction1doorhingebit1openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction1doorhingebit1openbit0Resolver( input );
           case 1:
@@ -73,13 +73,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6302, and 1 gives 6310, which is 8 higher.
      */
     private int direction3doorhingebit0openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6302;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6302;
           case 1:
@@ -94,13 +94,13 @@ public class WarpedDoor implements BlockStateMapper {
      */
     private int direction0doorhingebit1openbit1Resolver( Map<String, Object> input ) {
 
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6315;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6315;
           case 1:
@@ -115,13 +115,13 @@ public class WarpedDoor implements BlockStateMapper {
      */
     private int direction2doorhingebit1openbit1Resolver( Map<String, Object> input ) {
 
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6317;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6317;
           case 1:
@@ -136,13 +136,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6311, and 1 gives 6319.
      */
     private int direction0doorhingebit1openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6311;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6311;
           case 1:
@@ -157,13 +157,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6301.
      */
     private int direction2doorhingebit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction2doorhingebit0openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction2doorhingebit0openbit0Resolver( input );
           case 1:
@@ -179,13 +179,13 @@ public class WarpedDoor implements BlockStateMapper {
      */
     private int direction0doorhingebit1Resolver( Map<String, Object> input ) {
 
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction0doorhingebit1openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction0doorhingebit1openbit0Resolver( input );
           case 1:
@@ -199,13 +199,13 @@ public class WarpedDoor implements BlockStateMapper {
      * All-zero state: upper_block_bit 0 or missing gives 6295, the lowest id, and 1 gives 6303.
      */
     private int direction0doorhingebit0openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6295;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6295;
           case 1:
@@ -220,13 +220,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6300.
      */
     private int direction1doorhingebit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction1doorhingebit0openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction1doorhingebit0openbit0Resolver( input );
           case 1:
@@ -240,13 +240,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6297, and 1 gives 6305.
      */
     private int direction2doorhingebit0openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6297;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6297;
           case 1:
@@ -261,13 +261,13 @@ public class WarpedDoor implements BlockStateMapper {
      * higher.
      */
     private int direction2Resolver( Map<String, Object> input ) {
-        Byte door_hinge_bit_jumpvar = (Byte) input.get("door_hinge_bit");;
+        Byte door_hinge_bit = (Byte) input.get("door_hinge_bit");
 
-        if( door_hinge_bit_jumpvar == null ) {
+        if( door_hinge_bit == null ) {
             return direction2doorhingebit0Resolver( input );
         }
 
-        switch ( door_hinge_bit_jumpvar ) {
+        switch ( door_hinge_bit ) {
           case 0:
             return direction2doorhingebit0Resolver( input );
           case 1:
@@ -281,13 +281,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6314, and 1 gives 6322.
      */
     private int direction3doorhingebit1openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6314;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6314;
           case 1:
@@ -301,13 +301,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6312, and 1 gives 6320.
      */
     private int direction1doorhingebit1openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6312;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6312;
           case 1:
@@ -321,13 +321,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6301, and 1 gives 6309.
      */
     private int direction2doorhingebit0openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6301;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6301;
           case 1:
@@ -342,13 +342,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6318.
      */
     private int direction3doorhingebit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction3doorhingebit1openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction3doorhingebit1openbit0Resolver( input );
           case 1:
@@ -362,13 +362,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6299, and 1 gives 6307.
      */
     private int direction0doorhingebit0openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6299;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6299;
           case 1:
@@ -382,13 +382,13 @@ public class WarpedDoor implements BlockStateMapper {
      * For direction 3, hinge 0 or missing starts at 6298 and hinge 1 starts at 6314.
      */
     private int direction3Resolver( Map<String, Object> input ) {
-        Byte door_hinge_bit_jumpvar = (Byte) input.get("door_hinge_bit");;
+        Byte door_hinge_bit = (Byte) input.get("door_hinge_bit");
 
-        if( door_hinge_bit_jumpvar == null ) {
+        if( door_hinge_bit == null ) {
             return direction3doorhingebit0Resolver( input );
         }
 
-        switch ( door_hinge_bit_jumpvar ) {
+        switch ( door_hinge_bit ) {
           case 0:
             return direction3doorhingebit0Resolver( input );
           case 1:
@@ -403,13 +403,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6299.
      */
     private int direction0doorhingebit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction0doorhingebit0openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction0doorhingebit0openbit0Resolver( input );
           case 1:
@@ -423,13 +423,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6316, and 1 gives 6324.
      */
     private int direction1doorhingebit1openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6316;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6316;
           case 1:
@@ -444,13 +444,13 @@ public class WarpedDoor implements BlockStateMapper {
      * map.
      */
     private int direction3doorhingebit1openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6318;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6318;
           case 1:
@@ -464,13 +464,13 @@ public class WarpedDoor implements BlockStateMapper {
      * For direction 0, hinge 0 or missing starts at 6295 and hinge 1 starts at 6311.
      */
     private int direction0Resolver( Map<String, Object> input ) {
-        Byte door_hinge_bit_jumpvar = (Byte) input.get("door_hinge_bit");;
+        Byte door_hinge_bit = (Byte) input.get("door_hinge_bit");
 
-        if( door_hinge_bit_jumpvar == null ) {
+        if( door_hinge_bit == null ) {
             return direction0doorhingebit0Resolver( input );
         }
 
-        switch ( door_hinge_bit_jumpvar ) {
+        switch ( door_hinge_bit ) {
           case 0:
             return direction0doorhingebit0Resolver( input );
           case 1:
@@ -485,13 +485,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6317.
      */
     private int direction2doorhingebit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction2doorhingebit1openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction2doorhingebit1openbit0Resolver( input );
           case 1:
@@ -505,13 +505,13 @@ public class WarpedDoor implements BlockStateMapper {
      * For direction 1, hinge 0 or missing starts at 6296 and hinge 1 starts at 6312.
      */
     private int direction1Resolver( Map<String, Object> input ) {
-        Byte door_hinge_bit_jumpvar = (Byte) input.get("door_hinge_bit");;
+        Byte door_hinge_bit = (Byte) input.get("door_hinge_bit");
 
-        if( door_hinge_bit_jumpvar == null ) {
+        if( door_hinge_bit == null ) {
             return direction1doorhingebit0Resolver( input );
         }
 
-        switch ( door_hinge_bit_jumpvar ) {
+        switch ( door_hinge_bit ) {
           case 0:
             return direction1doorhingebit0Resolver( input );
           case 1:
@@ -525,13 +525,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6296, and 1 gives 6304.
      */
     private int direction1doorhingebit0openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6296;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6296;
           case 1:
@@ -545,13 +545,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6298, and 1 gives 6306.
      */
     private int direction3doorhingebit0openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6298;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6298;
           case 1:
@@ -565,13 +565,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6313, and 1 gives 6321.
      */
     private int direction2doorhingebit1openbit0Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");;
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6313;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6313;
           case 1:
@@ -586,13 +586,13 @@ public class WarpedDoor implements BlockStateMapper {
      * 6302.
      */
     private int direction3doorhingebit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return direction3doorhingebit0openbit0Resolver( input );
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return direction3doorhingebit0openbit0Resolver( input );
           case 1:
@@ -606,13 +606,13 @@ public class WarpedDoor implements BlockStateMapper {
      * upper_block_bit 0 or missing gives 6300, and 1 gives 6308.
      */
     private int direction1doorhingebit0openbit1Resolver( Map<String, Object> input ) {
-        Byte upper_block_bit_jumpvar = (Byte) input.get("upper_block_bit");
+        Byte upper_block_bit = (Byte) input.get("upper_block_bit");
 
-        if( upper_block_bit_jumpvar == null ) {
+        if( upper_block_bit == null ) {
             return 6300;
         }
 
-        switch ( upper_block_bit_jumpvar ) {
+        switch ( upper_block_bit ) {
           case 0:
             return 6300;
           case 1:

@@ -18,13 +18,13 @@ public class WarpedDoubleSlab implements BlockStateMapper {
             return 6328;
         }
 
-        Byte top_slot_bit_jumpvar = (Byte) input.get("top_slot_bit");
+        Byte top_slot_bit = (Byte) input.get("top_slot_bit");
 
-        if( top_slot_bit_jumpvar == null ) {
+        if( top_slot_bit == null ) {
             return 6327;
         }
 
-        switch ( top_slot_bit_jumpvar ) {
+        switch ( top_slot_bit ) {
           case 0:
             return 6327;
           case 1:

@@ -22,14 +22,14 @@ public class WarpedFenceGate implements BlockStateMapper {
 
         // Direction must be an Integer and the bits must be Bytes, or the cast throws
         // ClassCastException.
-        Integer direction_jumpvar = (Integer) input.get("direction");
+        Integer direction = (Integer) input.get("direction");
 
         // A missing direction counts as 0. The nested resolvers likewise treat a missing bit as 0.
-        if( direction_jumpvar == null ) {
+        if( direction == null ) {
             return direction0Resolver( input );
         }
 
-        switch ( direction_jumpvar ) {
+        switch ( direction ) {
           case 0:
             return direction0Resolver( input );
           case 1:
@@ -49,13 +49,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * 8 higher.
      */
     private int direction0Resolver( Map<String, Object> input ) {
-        Byte in_wall_bit_jumpvar = (Byte) input.get("in_wall_bit");;
+        Byte in_wall_bit = (Byte) input.get("in_wall_bit");
 
-        if( in_wall_bit_jumpvar == null ) {
+        if( in_wall_bit == null ) {
             return direction0inwallbit0Resolver( input );
         }
 
-        switch ( in_wall_bit_jumpvar ) {
+        switch ( in_wall_bit ) {
           case 0:
             return direction0inwallbit0Resolver( input );
           case 1:
@@ -69,13 +69,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * For direction 3, in_wall 0 or missing starts at 6333 and in_wall 1 at 6341.
      */
     private int direction3Resolver( Map<String, Object> input ) {
-        Byte in_wall_bit_jumpvar = (Byte) input.get("in_wall_bit");;
+        Byte in_wall_bit = (Byte) input.get("in_wall_bit");
 
-        if( in_wall_bit_jumpvar == null ) {
+        if( in_wall_bit == null ) {
             return direction3inwallbit0Resolver( input );
         }
 
-        switch ( in_wall_bit_jumpvar ) {
+        switch ( in_wall_bit ) {
           case 0:
             return direction3inwallbit0Resolver( input );
           case 1:
@@ -89,13 +89,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6338, and 1 gives 6342, which is 4 higher.
      */
     private int direction0inwallbit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6338;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6338;
           case 1:
@@ -109,13 +109,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6331, and 1 gives 6335.
      */
     private int direction1inwallbit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6331;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6331;
           case 1:
@@ -129,13 +129,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6333, and 1 gives 6337.
      */
     private int direction3inwallbit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6333;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6333;
           case 1:
@@ -149,13 +149,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * For direction 2, in_wall 0 or missing starts at 6332 and in_wall 1 at 6340.
      */
     private int direction2Resolver( Map<String, Object> input ) {
-        Byte in_wall_bit_jumpvar = (Byte) input.get("in_wall_bit");;
+        Byte in_wall_bit = (Byte) input.get("in_wall_bit");
 
-        if( in_wall_bit_jumpvar == null ) {
+        if( in_wall_bit == null ) {
             return direction2inwallbit0Resolver( input );
         }
 
-        switch ( in_wall_bit_jumpvar ) {
+        switch ( in_wall_bit ) {
           case 0:
             return direction2inwallbit0Resolver( input );
           case 1:
@@ -170,13 +170,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6341, and 1 gives 6345, the null-map id.
      */
     private int direction3inwallbit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6341;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6341;
           case 1:
@@ -190,13 +190,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * For direction 1, in_wall 0 or missing starts at 6331 and in_wall 1 at 6339.
      */
     private int direction1Resolver( Map<String, Object> input ) {
-        Byte in_wall_bit_jumpvar = (Byte) input.get("in_wall_bit");;
+        Byte in_wall_bit = (Byte) input.get("in_wall_bit");
 
-        if( in_wall_bit_jumpvar == null ) {
+        if( in_wall_bit == null ) {
             return direction1inwallbit0Resolver( input );
         }
 
-        switch ( in_wall_bit_jumpvar ) {
+        switch ( in_wall_bit ) {
           case 0:
             return direction1inwallbit0Resolver( input );
           case 1:
@@ -210,13 +210,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6330, and 1 gives 6334.
      */
     private int direction0inwallbit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6330;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6330;
           case 1:
@@ -230,13 +230,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6339, and 1 gives 6343.
      */
     private int direction1inwallbit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6339;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6339;
           case 1:
@@ -250,13 +250,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6332, and 1 gives 6336.
      */
     private int direction2inwallbit0Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6332;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6332;
           case 1:
@@ -270,13 +270,13 @@ public class WarpedFenceGate implements BlockStateMapper {
      * open_bit 0 or missing gives 6340, and 1 gives 6344.
      */
     private int direction2inwallbit1Resolver( Map<String, Object> input ) {
-        Byte open_bit_jumpvar = (Byte) input.get("open_bit");
+        Byte open_bit = (Byte) input.get("open_bit");
 
-        if( open_bit_jumpvar == null ) {
+        if( open_bit == null ) {
             return 6340;
         }
 
-        switch ( open_bit_jumpvar ) {
+        switch ( open_bit ) {
           case 0:
             return 6340;
           case 1:

@@ -18,15 +18,15 @@ public class WarpedHyphae implements BlockStateMapper {
             return 6349;
         }
 
-        String pillar_axis_jumpvar = (String) input.get("pillar_axis");
+        String pillar_axis = (String) input.get("pillar_axis");
 
         // This check is needed because a switch on a null String throws NullPointerException.
         // Unlike a null map, a missing axis falls back to y, 6347.
-        if( pillar_axis_jumpvar == null ) {
+        if( pillar_axis == null ) {
             return 6347;
         }
 
-        switch ( pillar_axis_jumpvar ) {
+        switch ( pillar_axis ) {
           case "z":
             return 6349;
           case "y":

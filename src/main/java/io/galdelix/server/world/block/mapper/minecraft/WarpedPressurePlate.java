@@ -19,13 +19,13 @@ public class WarpedPressurePlate implements BlockStateMapper {
             return 6367;
         }
 
-        Integer redstone_signal_jumpvar = (Integer) input.get("redstone_signal");
+        Integer redstone_signal = (Integer) input.get("redstone_signal");
 
-        if( redstone_signal_jumpvar == null ) {
+        if( redstone_signal == null ) {
             return 6352;
         }
 
-        switch ( redstone_signal_jumpvar ) {
+        switch ( redstone_signal ) {
           case 0:
             return 6352;
           case 1:

@@ -20,13 +20,13 @@ public class WarpedStairs implements BlockStateMapper {
             return 6378;
         }
 
-        Byte upside_down_bit_jumpvar = (Byte) input.get("upside_down_bit");
+        Byte upside_down_bit = (Byte) input.get("upside_down_bit");
 
-        if( upside_down_bit_jumpvar == null ) {
+        if( upside_down_bit == null ) {
             return upsidedownbit0Resolver( input );
         }
 
-        switch ( upside_down_bit_jumpvar ) {
+        switch ( upside_down_bit ) {
           case 0:
             return upsidedownbit0Resolver( input );
           case 1:
@@ -41,13 +41,13 @@ public class WarpedStairs implements BlockStateMapper {
      * gives -1.
      */
     private int upsidedownbit1Resolver( Map<String, Object> input ) {
-        Integer weirdo_direction_jumpvar = (Integer) input.get("weirdo_direction");
+        Integer weirdo_direction = (Integer) input.get("weirdo_direction");
 
-        if( weirdo_direction_jumpvar == null ) {
+        if( weirdo_direction == null ) {
             return 6375;
         }
 
-        switch ( weirdo_direction_jumpvar ) {
+        switch ( weirdo_direction ) {
           case 0:
             return 6375;
           case 1:
@@ -66,13 +66,13 @@ public class WarpedStairs implements BlockStateMapper {
      * gives -1.
      */
     private int upsidedownbit0Resolver( Map<String, Object> input ) {
-        Integer weirdo_direction_jumpvar = (Integer) input.get("weirdo_direction");
+        Integer weirdo_direction = (Integer) input.get("weirdo_direction");
 
-        if( weirdo_direction_jumpvar == null ) {
+        if( weirdo_direction == null ) {
             return 6371;
         }
 
-        switch ( weirdo_direction_jumpvar ) {
+        switch ( weirdo_direction ) {
           case 0:
             return 6371;
           case 1:
