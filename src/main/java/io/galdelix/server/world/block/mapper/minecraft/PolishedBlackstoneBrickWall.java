@@ -31,8 +31,8 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
         }
 
         // Missing properties fall back to "none" for connections and 0 for the post bit
-        String prop = (String) state.get("wall_connection_type_east");
-        if (prop == null) {
+        String east = (String) state.get("wall_connection_type_east");
+        if (east == null) {
             // Every null branch must call the same method as its "none" case, and every leaf's
             // null branch must return its case 0 id. If only one of a pair is changed, a missing
             // key and an explicit value map to different ids. This pairing holds at every level
@@ -41,7 +41,7 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
         }
         // A String switch matches with equals, so "Tall" or "TALL" is not recognised and falls to
         // the default.
-        switch (prop) {
+        switch (east) {
             case "tall":
                 return resolveEastTall(state);
             case "short":
@@ -60,14 +60,14 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
         // wall_post_bit has to be a Byte. An Integer or a Boolean stored under this key throws
         // ClassCastException here instead of reaching the switch, even when its numeric value is 0
         // or 1.
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             // East short, north none, south tall, west tall: 4843 + 2 × (54 + 18 + 3 + 0) = 4993.
             return 4993;
         }
         // The Byte is unboxed for the switch, so any value other than 0 and 1, negatives included,
         // gives -1. In every leaf the post bit 1 id is the post bit 0 id plus one.
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4994;
             case 0:
@@ -81,11 +81,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * 4843 + 2 × (27 + 9 + 0 + 2) = 4919.
      */
     private int resolveEastNoneNorthTallSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4919;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4920;
             case 0:
@@ -100,11 +100,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * gives 4929 and west tall gives 4983.
      */
     private int resolveEastTallNorthShortSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthShortSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthShortSouthShortWestTall(state);
             case "short":
@@ -121,11 +121,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * with the other three sides none the id is 4855 or 4856.
      */
     private int resolveEastTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_north");
-        if (prop == null) {
+        String north = (String) state.get("wall_connection_type_north");
+        if (north == null) {
             return resolveEastTallNorthNone(state);
         }
-        switch (prop) {
+        switch (north) {
             case "tall":
                 return resolveEastTallNorthTall(state);
             case "short":
@@ -138,11 +138,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4909;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4910;
             case 0:
@@ -153,11 +153,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4879;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4880;
             case 0:
@@ -168,11 +168,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4899;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4900;
             case 0:
@@ -183,11 +183,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4929;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4930;
             case 0:
@@ -198,11 +198,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4903;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4904;
             case 0:
@@ -213,11 +213,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4977;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4978;
             case 0:
@@ -228,11 +228,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4957;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4958;
             case 0:
@@ -243,11 +243,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4901;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4902;
             case 0:
@@ -258,11 +258,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthShortSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthNoneWestTall(state);
             case "short":
@@ -278,11 +278,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East none with north short adds only 2. With south and west none this gives 4845.
      */
     private int resolveEastNoneNorthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastNoneNorthShortSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastNoneNorthShortSouthTall(state);
             case "short":
@@ -295,11 +295,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthNoneSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthShortWestTall(state);
             case "short":
@@ -312,11 +312,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthNoneSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthNoneWestTall(state);
             case "short":
@@ -329,11 +329,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthShortSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthShortSouthTallWestTall(state);
             case "short":
@@ -346,11 +346,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4945;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4946;
             case 0:
@@ -361,11 +361,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4953;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4954;
             case 0:
@@ -376,11 +376,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4967;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4968;
             case 0:
@@ -391,11 +391,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 5001;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 5002;
             case 0:
@@ -406,11 +406,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthTallSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthShortWestTall(state);
             case "short":
@@ -423,11 +423,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4895;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4896;
             case 0:
@@ -438,11 +438,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4891;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4892;
             case 0:
@@ -453,11 +453,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4873;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4874;
             case 0:
@@ -468,11 +468,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4893;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4894;
             case 0:
@@ -483,11 +483,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthTallSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthTallSouthTallWestTall(state);
             case "short":
@@ -500,11 +500,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4969;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4970;
             case 0:
@@ -518,11 +518,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * North none adds nothing to east tall's 12. With south and west none this gives 4855.
      */
     private int resolveEastTallNorthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastTallNorthNoneSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastTallNorthNoneSouthTall(state);
             case "short":
@@ -538,11 +538,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * Highest pair of the range. 5004 is also the id returned for a null map.
      */
     private int resolveEastTallNorthTallSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 5003;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 5004;
             case 0:
@@ -553,11 +553,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4979;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4980;
             case 0:
@@ -568,11 +568,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthTallSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthTallSouthShortWestTall(state);
             case "short":
@@ -585,11 +585,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4997;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4998;
             case 0:
@@ -600,11 +600,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4867;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4868;
             case 0:
@@ -615,11 +615,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4985;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4986;
             case 0:
@@ -630,11 +630,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4897;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4898;
             case 0:
@@ -645,11 +645,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4917;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4918;
             case 0:
@@ -660,11 +660,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4983;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4984;
             case 0:
@@ -678,11 +678,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * Only west adds anything here: none 4843, short 4897, tall 4951.
      */
     private int resolveEastNoneNorthNoneSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthNoneSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthNoneWestTall(state);
             case "short":
@@ -695,11 +695,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4987;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4988;
             case 0:
@@ -710,11 +710,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4853;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4854;
             case 0:
@@ -725,11 +725,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4999;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 5000;
             case 0:
@@ -740,11 +740,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4925;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4926;
             case 0:
@@ -755,11 +755,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4885;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4886;
             case 0:
@@ -770,11 +770,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4869;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4870;
             case 0:
@@ -785,11 +785,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthTallSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthTallSouthNoneWestTall(state);
             case "short":
@@ -802,11 +802,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4923;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4924;
             case 0:
@@ -817,11 +817,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4849;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4850;
             case 0:
@@ -832,11 +832,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthNoneSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthNoneWestTall(state);
             case "short":
@@ -849,11 +849,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthShortSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthShortWestTall(state);
             case "short":
@@ -870,11 +870,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * and west tall gives 4977.
      */
     private int resolveEastShortNorthShortSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthShortSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthShortSouthShortWestTall(state);
             case "short":
@@ -887,11 +887,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4921;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4922;
             case 0:
@@ -902,11 +902,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthTallSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthNoneWestTall(state);
             case "short":
@@ -919,11 +919,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4857;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4858;
             case 0:
@@ -934,11 +934,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthTallSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthTallSouthNoneWestTall(state);
             case "short":
@@ -951,11 +951,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthShortSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthShortSouthNoneWestTall(state);
             case "short":
@@ -968,11 +968,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthShortSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthShortSouthTallWestTall(state);
             case "short":
@@ -985,11 +985,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4859;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4860;
             case 0:
@@ -1000,11 +1000,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4931;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4932;
             case 0:
@@ -1018,11 +1018,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East short with north short adds 6 + 2 = 8. With south and west none this gives 4851.
      */
     private int resolveEastShortNorthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastShortNorthShortSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastShortNorthShortSouthTall(state);
             case "short":
@@ -1035,11 +1035,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4939;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4940;
             case 0:
@@ -1053,11 +1053,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * South short adds 18, so the base is 4861. West short gives 4915 and west tall gives 4969.
      */
     private int resolveEastNoneNorthNoneSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthNoneSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthShortWestTall(state);
             case "short":
@@ -1070,11 +1070,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4887;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4888;
             case 0:
@@ -1088,11 +1088,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East short with north none adds only 6. With south and west none this gives 4849.
      */
     private int resolveEastShortNorthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastShortNorthNoneSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastShortNorthNoneSouthTall(state);
             case "short":
@@ -1108,11 +1108,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * 4843 + 2 × (27 + 9 + 0 + 0) = 4915.
      */
     private int resolveEastNoneNorthNoneSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4915;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4916;
             case 0:
@@ -1123,11 +1123,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4943;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4944;
             case 0:
@@ -1138,11 +1138,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4871;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4872;
             case 0:
@@ -1153,11 +1153,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthNoneSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthNoneSouthTallWestTall(state);
             case "short":
@@ -1173,11 +1173,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * North short adds 2 on top of east tall's 12. With south and west none this gives 4857.
      */
     private int resolveEastTallNorthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastTallNorthShortSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastTallNorthShortSouthTall(state);
             case "short":
@@ -1190,11 +1190,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4989;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4990;
             case 0:
@@ -1205,11 +1205,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4973;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4974;
             case 0:
@@ -1220,11 +1220,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthNoneSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthShortWestTall(state);
             case "short":
@@ -1237,11 +1237,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4877;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4878;
             case 0:
@@ -1252,11 +1252,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4889;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4890;
             case 0:
@@ -1267,11 +1267,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthTallSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthTallSouthTallWestTall(state);
             case "short":
@@ -1284,11 +1284,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4955;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4956;
             case 0:
@@ -1299,11 +1299,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4963;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4964;
             case 0:
@@ -1317,11 +1317,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * Lowest pair of the range, reached when every side is none.
      */
     private int resolveEastNoneNorthNoneSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4843;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4844;
             case 0:
@@ -1332,11 +1332,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4863;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4864;
             case 0:
@@ -1347,11 +1347,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4961;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4962;
             case 0:
@@ -1362,11 +1362,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4847;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4848;
             case 0:
@@ -1377,11 +1377,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4995;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4996;
             case 0:
@@ -1392,11 +1392,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4861;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4862;
             case 0:
@@ -1407,11 +1407,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4933;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4934;
             case 0:
@@ -1426,11 +1426,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * gives 4987.
      */
     private int resolveEastNoneNorthNoneSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastNoneNorthNoneSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthTallWestTall(state);
             case "short":
@@ -1443,11 +1443,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4883;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4884;
             case 0:
@@ -1458,11 +1458,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4913;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4914;
             case 0:
@@ -1473,11 +1473,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthNoneSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4975;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4976;
             case 0:
@@ -1488,11 +1488,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4937;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4938;
             case 0:
@@ -1503,11 +1503,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthTallSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4865;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4866;
             case 0:
@@ -1518,11 +1518,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthShortSouthNoneWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthShortSouthNoneWestTall(state);
             case "short":
@@ -1535,11 +1535,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthShortWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4875;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4876;
             case 0:
@@ -1550,11 +1550,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4965;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4966;
             case 0:
@@ -1565,11 +1565,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4949;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4950;
             case 0:
@@ -1580,11 +1580,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4935;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4936;
             case 0:
@@ -1595,11 +1595,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4941;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4942;
             case 0:
@@ -1610,11 +1610,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthTallWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4947;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4948;
             case 0:
@@ -1625,11 +1625,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastShortNorthShortSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastShortNorthShortSouthTallWestTall(state);
             case "short":
@@ -1642,11 +1642,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthNoneSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthNoneSouthTallWestTall(state);
             case "short":
@@ -1663,11 +1663,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * 4850.
      */
     private int resolveEastShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_north");
-        if (prop == null) {
+        String north = (String) state.get("wall_connection_type_north");
+        if (north == null) {
             return resolveEastShortNorthNone(state);
         }
-        switch (prop) {
+        switch (north) {
             case "tall":
                 return resolveEastShortNorthTall(state);
             case "short":
@@ -1683,11 +1683,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East none adds nothing, so all four sides none gives the lowest pair, 4843 and 4844.
      */
     private int resolveEastNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_north");
-        if (prop == null) {
+        String north = (String) state.get("wall_connection_type_north");
+        if (north == null) {
             return resolveEastNoneNorthNone(state);
         }
-        switch (prop) {
+        switch (north) {
             case "tall":
                 return resolveEastNoneNorthTall(state);
             case "short":
@@ -1703,11 +1703,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East none with north tall adds only 4. With south and west none this gives 4847.
      */
     private int resolveEastNoneNorthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastNoneNorthTallSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastNoneNorthTallSouthTall(state);
             case "short":
@@ -1720,11 +1720,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4855;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4856;
             case 0:
@@ -1735,11 +1735,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthTallSouthShort(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthTallSouthShortWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthTallSouthShortWestTall(state);
             case "short":
@@ -1752,11 +1752,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthTallWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4881;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4882;
             case 0:
@@ -1772,11 +1772,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * resolves like none.
      */
     private int resolveEastTallNorthTallSouthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_west");
-        if (prop == null) {
+        String west = (String) state.get("wall_connection_type_west");
+        if (west == null) {
             return resolveEastTallNorthTallSouthTallWestNone(state);
         }
-        switch (prop) {
+        switch (west) {
             case "tall":
                 return resolveEastTallNorthTallSouthTallWestTall(state);
             case "short":
@@ -1789,11 +1789,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthShortSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4911;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4912;
             case 0:
@@ -1808,11 +1808,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * (54 per step).
      */
     private int resolveEastNoneNorthNone(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastNoneNorthNoneSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastNoneNorthNoneSouthTall(state);
             case "short":
@@ -1825,11 +1825,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4905;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4906;
             case 0:
@@ -1844,11 +1844,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * + 16 = 4859.
      */
     private int resolveEastTallNorthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastTallNorthTallSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastTallNorthTallSouthTall(state);
             case "short":
@@ -1861,11 +1861,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4851;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4852;
             case 0:
@@ -1876,11 +1876,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthShortSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4959;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4960;
             case 0:
@@ -1894,11 +1894,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * 4843 + 2 × (54 + 9 + 6 + 0) = 4981.
      */
     private int resolveEastTallNorthNoneSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4981;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4982;
             case 0:
@@ -1909,11 +1909,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthNoneWestNone(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4845;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4846;
             case 0:
@@ -1924,11 +1924,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastShortNorthTallSouthNoneWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4907;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4908;
             case 0:
@@ -1939,11 +1939,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastTallNorthNoneSouthShortWestShort(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4927;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4928;
             case 0:
@@ -1957,11 +1957,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * East short with north tall adds 6 + 4 = 10. With south and west none this gives 4853.
      */
     private int resolveEastShortNorthTall(Map<String, Object> state) {
-        String prop = (String) state.get("wall_connection_type_south");
-        if (prop == null) {
+        String south = (String) state.get("wall_connection_type_south");
+        if (south == null) {
             return resolveEastShortNorthTallSouthNone(state);
         }
-        switch (prop) {
+        switch (south) {
             case "tall":
                 return resolveEastShortNorthTallSouthTall(state);
             case "short":
@@ -1974,11 +1974,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthShortSouthShortWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4971;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4972;
             case 0:
@@ -1992,11 +1992,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
      * 4843 + 2 × (54 + 18 + 0 + 2) = 4991.
      */
     private int resolveEastNoneNorthTallSouthTallWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4991;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4992;
             case 0:
@@ -2007,11 +2007,11 @@ public class PolishedBlackstoneBrickWall implements BlockStateMapper {
     }
 
     private int resolveEastNoneNorthNoneSouthNoneWestTall(Map<String, Object> state) {
-        Byte prop = (Byte) state.get("wall_post_bit");
-        if (prop == null) {
+        Byte postBit = (Byte) state.get("wall_post_bit");
+        if (postBit == null) {
             return 4951;
         }
-        switch (prop) {
+        switch (postBit) {
             case 1:
                 return 4952;
             case 0:
