@@ -29,33 +29,20 @@ public class CoralFanHang2 implements BlockStateMapper {
         if ( coraldirection == null ) {
             return this.coraldirection0Resolver( data );
         }
-        int val;
         switch ( coraldirection ) {
             case 0:
-                val = this.coraldirection0Resolver( data );
-                // A non-negative id is returned at once. A -1 from the resolver falls through to
-                // the -1 after the switch, so an invalid inner value is never swapped for another
-                // id.
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0Resolver( data );
             case 1:
-                val = this.coraldirection1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1Resolver( data );
             case 2:
-                val = this.coraldirection2Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2Resolver( data );
             case 3:
-                val = this.coraldirection3Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3Resolver( data );
             default:
                 // Directions outside 0 to 3 give -1, the value every resolver here uses for a
                 // combination with no id.
                 return -1;
         }
-        return -1;
     }
 
     /**
@@ -116,20 +103,14 @@ public class CoralFanHang2 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection0coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection0coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection0coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection1coralhangtypebit1Resolver( Map<String, Object> data ) {
@@ -152,20 +133,14 @@ public class CoralFanHang2 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection3coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection3coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection3coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection0coralhangtypebit1Resolver( Map<String, Object> data ) {
@@ -188,20 +163,14 @@ public class CoralFanHang2 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection1coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection1coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection1coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection1coralhangtypebit0Resolver( Map<String, Object> data ) {
@@ -254,20 +223,14 @@ public class CoralFanHang2 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection2coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection2coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection2coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
 }

@@ -29,31 +29,19 @@ public class CoralFanHang3 implements BlockStateMapper {
         if ( coraldirection == null ) {
             return this.coraldirection0Resolver( data );
         }
-        int val;
         switch ( coraldirection ) {
             case 0:
-                val = this.coraldirection0Resolver( data );
-                // Only a non-negative id ends the lookup early. A -1 from an inner resolver still
-                // ends as -1.
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0Resolver( data );
             case 1:
-                val = this.coraldirection1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1Resolver( data );
             case 2:
-                val = this.coraldirection2Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2Resolver( data );
             case 3:
-                val = this.coraldirection3Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3Resolver( data );
             default:
                 // Any direction other than 0 to 3 has no id and gives -1.
                 return -1;
         }
-        return -1;
     }
 
     /**
@@ -114,20 +102,14 @@ public class CoralFanHang3 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection0coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection0coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection0coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection0coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection1coralhangtypebit1Resolver( Map<String, Object> data ) {
@@ -165,20 +147,14 @@ public class CoralFanHang3 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection3coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection3coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection3coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection3coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection1coralhangtypebit0Resolver( Map<String, Object> data ) {
@@ -201,20 +177,14 @@ public class CoralFanHang3 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection1coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection1coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection1coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection1coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int coraldirection3coralhangtypebit1Resolver( Map<String, Object> data ) {
@@ -252,20 +222,14 @@ public class CoralFanHang3 implements BlockStateMapper {
         if ( coralhangtypebit == null ) {
             return this.coraldirection2coralhangtypebit0Resolver( data );
         }
-        int val;
         switch ( coralhangtypebit ) {
             case 0:
-                val = this.coraldirection2coralhangtypebit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2coralhangtypebit0Resolver( data );
             case 1:
-                val = this.coraldirection2coralhangtypebit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.coraldirection2coralhangtypebit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
 }

@@ -26,20 +26,14 @@ public class CrimsonButton implements BlockStateMapper {
         if ( buttonpressedbit == null ) {
             return this.buttonpressedbit0Resolver( data );
         }
-        int val;
         switch ( buttonpressedbit ) {
             case 0:
-                val = this.buttonpressedbit0Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.buttonpressedbit0Resolver( data );
             case 1:
-                val = this.buttonpressedbit1Resolver( data );
-                if ( val >= 0 ) return val;
-                break;
+                return this.buttonpressedbit1Resolver( data );
             default:
                 return -1;
         }
-        return -1;
     }
 
     private int buttonpressedbit1Resolver( Map<String, Object> data ) {
